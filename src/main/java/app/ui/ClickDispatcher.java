@@ -1,0 +1,276 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Message;
+import android.text.Html;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.language.DialogDismissListener;
+import app.language.LanguageDialogListener;
+import app.menu.MenuItemImpl;
+import app.navigation.NavigationMenuItemHolder;
+import app.view.ToolbarMenuState;
+
+import com.first.lawdiary.MainActivity;
+import com.first.lawdiary.NoInternetActivity;
+import com.first.lawdiary.PdfViewActivity;
+import com.first.lawdiary.WorexamActivity;
+import com.first.lawdiary.crpcactivity.CRPCActivity;
+import com.first.lawdiary.evidenceactivity.EvidenceActivity;
+import com.first.lawdiary.ipcactivity.IPCActivity;
+import com.first.lawdiary.itactactivity.ItactActivity;
+import com.first.lawdiary.pocsoactivity.PocsoActivity;
+import com.first.lawdiary.policeactactivity.PoliceactActivity;
+import com.google.android.material.internal.NavigationMenuItemView;
+
+// Shared click listener: the mode selects the action and the owner is the
+// object that action works on.
+public final class ClickDispatcher implements View.OnClickListener {
+
+    /**
+     * Selects the branch in onClick; 0 to 11 are distinct actions, and any other value is treated
+     * as a navigation menu item tap.
+     */
+    public final int mode;
+    /**
+     * Its type must match the mode, because each branch casts it without checking. A mismatch
+     * throws ClassCastException.
+     */
+    public final Object owner;
+
+    public ClickDispatcher(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0: {
+                // Toggle the start drawer unless its lock mode forbids it
+                // (2: locked open, 1: locked closed).
+                DrawerToggle t = (DrawerToggle) owner;
+                DrawerLayout drawer = t.drawerLayout;
+                // Read before the open/close choice, so both branches test the same lock mode.
+                int lockMode = drawer.i(Gravity.START);
+                View drawerView = drawer.f(Gravity.START);
+                if (drawerView != null && DrawerLayout.q(drawerView) && lockMode != 2) {
+                    drawer.d();
+                } else if (lockMode != 1) {
+                    View startDrawer = drawer.f(Gravity.START);
+                    if (startDrawer == null) {
+                        // Only reached when no start drawer exists and the lock mode allows
+                        // opening.
+                        throw new IllegalArgumentException("No drawer view found with gravity "
+                                + DrawerLayout.l(Gravity.START));
+                    }
+                    drawer.s(startDrawer);
+                }
+                return;
+            }
+            case 1: {
+                // Dialog button: send the message bound to the tapped
+                // button, if any, then tell the handler to dismiss.
+                AlertController c = (AlertController) owner;
+                Message m = null;
+                if (v == c.buttonPositive && c.positiveMessage != null) {
+                    // A copy is sent so the stored message stays available for later taps.
+                    m = Message.obtain(c.positiveMessage);
+                } else if (v == c.buttonNegative
+                        && c.negativeMessage != null) {
+                    m = Message.obtain(c.negativeMessage);
+                } else if (v == c.buttonNeutral
+                        && c.neutralMessage != null) {
+                    m = Message.obtain(c.neutralMessage);
+                }
+                if (m != null) {
+                    m.sendToTarget();
+                }
+
+                // Sent on every tap, even when the tapped button has no bound message or is none
+                // of the three buttons.
+                c.handler.obtainMessage(1, c.dialog).sendToTarget();
+                return;
+            }
+            case 2: {
+                // Collapse the toolbar's expanded action view, if any.
+                MenuItemImpl item = null;
+                // Null when the toolbar has no menu state yet. The tap then does nothing.
+                ToolbarMenuState state = ((Toolbar) owner).b0;
+                if (state != null) {
+                    item = state.expandedItem;
+                }
+                if (item != null) {
+                    item.collapseActionView();
+                }
+                return;
+            }
+            case 3: {
+                NoInternetActivity activity = (NoInternetActivity) owner;
+                int DEFAULT_FLAG = NoInternetActivity.DEFAULT_FLAG;
+                ConnectivityManager cm =
+                        (ConnectivityManager) activity.
+                                getSystemService(Context.CONNECTIVITY_SERVICE);
+                // No active network is treated the same as a disconnected one.
+                NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+                boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
+                if (isConnected) {
+                    Toast.makeText(activity , "Internet connection was restored", Toast.LENGTH_SHORT).show();
+                    Intent i = new Intent(activity, MainActivity.class);
+                    // The owner is an activity, but the flag makes the start open in a new task
+                    // where one applies.
+                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    activity.startActivity(i);
+                }
+                else {
+                    Toast.makeText(activity , "Check internet connection", Toast.LENGTH_SHORT).show();
+                }
+                return;
+            }
+            case 4: {
+                WorexamActivity owner = (WorexamActivity) this.owner;
+                String firebase = "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/exam%2F2020_Wireless.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+                Intent intent = new Intent(owner, PdfViewActivity.class);
+                // The viewer receives the document address under this key.
+                intent.putExtra("EXAM_NAME", firebase);
+                owner.startActivity(intent);
+                return;
+            }
+            case 5: {
+                // The preselected index from the activity refers to this order.
+                String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
+                Log.d("Clicked", "Clicked");
+                final CRPCActivity activity = (CRPCActivity) owner;
+                AlertDialogBuilder alertDialogBuilder =
+                        new AlertDialogBuilder(activity);
+                alertDialogBuilder.setTitle("Select a Language");
+                // The trailing number tells the shared listeners which activity type they serve.
+                // It must match this branch's cast, and each of cases 5 to 10 uses its own value
+                // (3 to 8).
+                alertDialogBuilder.setSingleChoiceItems(singleChoiceItems, activity.languageIndex, new LanguageDialogListener(this,singleChoiceItems,3));
+                // Uses the same number as the single-choice listener above, so both handle the
+                // same activity.
+                alertDialogBuilder.setPositiveButton(Html.fromHtml("<font color='#FF0000'>YES</font>"), new DialogDismissListener(3));
+                alertDialogBuilder.create().show();
+                return;
+            }
+            case 6: {
+                String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
+                Log.d("Clicked", "Clicked");
+                final EvidenceActivity activity = (EvidenceActivity) owner;
+                AlertDialogBuilder alertDialogBuilder =
+                        new AlertDialogBuilder(activity);
+                alertDialogBuilder.setTitle("Select a Language");
+                alertDialogBuilder.setSingleChoiceItems(singleChoiceItems, activity.languageIndex, new LanguageDialogListener(this,singleChoiceItems,4));
+                alertDialogBuilder.setPositiveButton(Html.fromHtml("<font color='#FF0000'>YES</font>"), new DialogDismissListener(4));
+                alertDialogBuilder.create().show();
+                return;
+            }
+            case 7: {
+                String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
+                Log.d("Clicked", "Clicked");
+                final IPCActivity activity = (IPCActivity) owner;
+                AlertDialogBuilder alertDialogBuilder =
+                        new AlertDialogBuilder(activity);
+                alertDialogBuilder.setTitle("Select a Language");
+                alertDialogBuilder.setSingleChoiceItems(singleChoiceItems, activity.languageIndex, new LanguageDialogListener(this,singleChoiceItems,5));
+                alertDialogBuilder.setPositiveButton(Html.fromHtml("<font color='#FF0000'>YES</font>"), new DialogDismissListener(5));
+                alertDialogBuilder.create().show();
+                return;
+            }
+            case 8: {
+                String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
+                Log.d("Clicked", "Clicked");
+                final ItactActivity activity = (ItactActivity) owner;
+                AlertDialogBuilder alertDialogBuilder =
+                        new AlertDialogBuilder(activity);
+                alertDialogBuilder.setTitle("Select a Language");
+                alertDialogBuilder.setSingleChoiceItems(singleChoiceItems, activity.languageIndex, new LanguageDialogListener(this,singleChoiceItems,6));
+                alertDialogBuilder.setPositiveButton(Html.fromHtml("<font color='#FF0000'>YES</font>"), new DialogDismissListener(6));
+                alertDialogBuilder.create().show();
+                return;
+            }
+            case 9: {
+                String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
+                Log.d("Clicked", "Clicked");
+                final PocsoActivity activity = (PocsoActivity) owner;
+                AlertDialogBuilder alertDialogBuilder =
+                        new AlertDialogBuilder(activity);
+                alertDialogBuilder.setTitle("Select a Language");
+                alertDialogBuilder.setSingleChoiceItems(singleChoiceItems, activity.languageIndex, new LanguageDialogListener(this,singleChoiceItems,7));
+                alertDialogBuilder.setPositiveButton(Html.fromHtml("<font color='#FF0000'>YES</font>"), new DialogDismissListener(7));
+                alertDialogBuilder.create().show();
+                return;
+            }
+            case 10: {
+                String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
+                Log.d("Clicked", "Clicked");
+                final PoliceactActivity activity = (PoliceactActivity) owner;
+                AlertDialogBuilder alertDialogBuilder =
+                        new AlertDialogBuilder(activity);
+                alertDialogBuilder.setTitle("Select a Language");
+                alertDialogBuilder.setSingleChoiceItems(singleChoiceItems, activity.languageIndex, new LanguageDialogListener(this,singleChoiceItems,8));
+                alertDialogBuilder.setPositiveButton(Html.fromHtml("<font color='#FF0000'>YES</font>"), new DialogDismissListener(8));
+                alertDialogBuilder.create().show();
+                return;
+            }
+            case 11: {
+                com.google.android.material.datepicker.k_2 m3shape = (com.google.android.material.datepicker.k_2) owner;
+                // Each tap switches between the two selector modes.
+                final int currentMode = m3shape.k0;
+                // Any value other than 1 or 2 leaves the mode unchanged.
+                if (currentMode == 2) {
+                    m3shape.L(
+                            1);
+                } else if (currentMode == 1) {
+                    m3shape.L(
+                            2);
+                }
+                return;
+            }
+            default: {
+                // Navigation menu item tap.
+                final NavigationMenuItemView h = (NavigationMenuItemView) v;
+                final NavigationMenuItemHolder typeListener = (NavigationMenuItemHolder) owner;
+
+                // Hold back presenter updates while the item is handled.
+                if (typeListener.presenter != null) {
+                    typeListener.presenter.updateSuspended = true;
+                }
+
+                // Let the menu handle the item; mark it checked when it is
+                // checkable and was accepted.
+                final MenuItemImpl item = h.getItemData();
+                // The item is handed over even when it is null; null items are never checked or
+                // closed.
+                final boolean typeResult = typeListener.
+                        listener.onItemSelected(item, typeListener, 0);
+                final boolean typeIsCheckable = item != null && item.isCheckable();
+                if (typeIsCheckable && typeResult) {
+                    typeListener.presenter.setCheckedItem(item);
+                }
+
+                if (typeListener.presenter != null) {
+                    // Cleared only after setCheckedItem, so updates made while selecting stay held
+                    // back until here.
+                    typeListener.presenter.updateSuspended = false;
+                }
+
+                // Refresh only when the item was checked.
+                if (typeIsCheckable && typeResult) {
+                    // Runs after updates resume, so the checked state is already in place.
+                    typeListener.closeMenu();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.util.random;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import kotlin.jvm.internal.Intrinsics;
+import random.RandomSource;
+
+public final class ThreadLocalRandomSource extends RandomSource {
+   /**
+    * Call this on the thread that will use the result. The generator is tied to that thread, so it
+    * should not be cached or handed to other threads.
+    */
+   @Override
+   public final Random getRandom() {
+      Random random = ThreadLocalRandom.current();
+      Intrinsics.checkNotNullExpressionValue(random, "current()");
+      return random;
+   }
+}
