@@ -43,9 +43,9 @@ public final class BnsMenuClickListener implements View.OnClickListener {
          Log.d("Clicked", "Clicked");
          AlertDialogBuilder builder = new AlertDialogBuilder(activity);
          builder.setTitle("Select a Language");
-         // The chooser starts on activity.selectedLanguageIndex, so that index must fall within
+         // The chooser starts on activity.index, so that index must fall within
          // the three entries of languages.
-         builder.setSingleChoiceItems(languages, activity.selectedLanguageIndex, new LanguageChoiceListener(this, languages, 0));
+         builder.setSingleChoiceItems(languages, activity.index, new LanguageDialogListener(this, languages, 0));
          builder.setPositiveButton(Html.fromHtml("<font color='#FF0000'>YES</font>"), new DialogDismissListener(0));
          builder.create().show();
          return;

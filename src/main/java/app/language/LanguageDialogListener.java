@@ -3,8 +3,8 @@ package app.language;
 import android.content.DialogInterface;
 import android.view.View;
 
-import bnss.BnssActivityHolder;
-import bsa.BsaActivityHolder;
+import section.BnssActivityHolder;
+import items.BsaActivityHolder;
 import com.first.lawdiary.R;
 import com.first.lawdiary.crpcactivity.CRPCActivity;
 import com.first.lawdiary.evidenceactivity.EvidenceActivity;
@@ -98,12 +98,12 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
                     // previous language.
                     bsaActivityHolder.activity.subtitleView.setText(bsaActivityHolder.activity.resources.getString(R.string.select_first_lv));
                     bsaActivityHolder.activity.setTitle(bsaActivityHolder.activity.resources.getString(R.string.bsa));
-                    bsaActivityHolder.activity.j().y();
-                    bsaActivityHolder.activity.j().x(true);
+                    bsaActivityHolder.activity.getSupportActionBar().show();
+                    bsaActivityHolder.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                     // A fresh adapter replaces the old one rather than updating it. The third
                     // argument is the adapter's type and equals kind, 2 here. It is stored in the
                     // field first so the field and the view hold the same instance.
-                    bsaActivityHolder.activity.itemAdapter = new MultiTypeAdapter(bsaActivityHolder.activity.getApplication(), bsaActivityHolder.activity.l(), 2);
+                    bsaActivityHolder.activity.itemAdapter = new MultiTypeAdapter(bsaActivityHolder.activity.getApplication(), bsaActivityHolder.activity.buildItemList(), 2);
                     // RecyclerView.setAdapter drops the previous adapter and redraws from this
                     // one.
                     bsaActivityHolder.activity.recyclerView.setAdapter(bsaActivityHolder.activity.itemAdapter);
@@ -117,9 +117,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
                     bsaActivityHolder.activity.selectedLanguageIndex = 1;
                     bsaActivityHolder.activity.subtitleView.setText(bsaActivityHolder.activity.resources.getString(R.string.select_first_lv));
                     bsaActivityHolder.activity.setTitle(bsaActivityHolder.activity.resources.getString(R.string.bsa));
-                    bsaActivityHolder.activity.j().y();
-                    bsaActivityHolder.activity.j().x(true);
-                    bsaActivityHolder.activity.itemAdapter = new MultiTypeAdapter(bsaActivityHolder.activity.getApplication(), bsaActivityHolder.activity.l(), 2);
+                    bsaActivityHolder.activity.getSupportActionBar().show();
+                    bsaActivityHolder.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    bsaActivityHolder.activity.itemAdapter = new MultiTypeAdapter(bsaActivityHolder.activity.getApplication(), bsaActivityHolder.activity.buildItemList(), 2);
                     bsaActivityHolder.activity.recyclerView.setAdapter(bsaActivityHolder.activity.itemAdapter);
                 }
                 // These are the same steps again, with locale "bn" and index 2.
@@ -129,9 +129,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
                     bsaActivityHolder.activity.selectedLanguageIndex = 2;
                     bsaActivityHolder.activity.subtitleView.setText(bsaActivityHolder.activity.resources.getString(R.string.select_first_lv));
                     bsaActivityHolder.activity.setTitle(bsaActivityHolder.activity.resources.getString(R.string.bsa));
-                    bsaActivityHolder.activity.j().y();
-                    bsaActivityHolder.activity.j().x(true);
-                    bsaActivityHolder.activity.itemAdapter = new MultiTypeAdapter(bsaActivityHolder.activity.getApplication(), bsaActivityHolder.activity.l(), 2);
+                    bsaActivityHolder.activity.getSupportActionBar().show();
+                    bsaActivityHolder.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    bsaActivityHolder.activity.itemAdapter = new MultiTypeAdapter(bsaActivityHolder.activity.getApplication(), bsaActivityHolder.activity.buildItemList(), 2);
                     bsaActivityHolder.activity.recyclerView.setAdapter(bsaActivityHolder.activity.itemAdapter);
                 }
                 // This is reached whether or not a name matched. An unmatched name changes only
@@ -146,42 +146,42 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
             case 4: {
                 // Cases 3 to 7 and default all use ClickDispatcher as the listener. They differ
                 // only in the activity class its target is cast to and in that activity's field
-                // names. Here the fields are languageLabel, localizedContext, languageIndex,
-                // titleView and adapter, and the title comes from bsa_heading.
+                // names. Here the fields are langName, localContext, res, languageIndex,
+                // title and apdr, and the title comes from bsa_heading.
                 ClickDispatcher evidenceActivityClickListener = (ClickDispatcher) target;
-                ((EvidenceActivity) evidenceActivityClickListener.target).languageLabel.setText(languages[which]);
+                ((EvidenceActivity) evidenceActivityClickListener.target).langName.setText(languages[which]);
                 if (languages[which].equals("ENGLISH")) {
-                    ((EvidenceActivity) evidenceActivityClickListener.target).localizedContext = LocaleHelper.setLocale((EvidenceActivity) evidenceActivityClickListener.target, "en");
-                    ((EvidenceActivity) evidenceActivityClickListener.target).resources = ((EvidenceActivity) evidenceActivityClickListener.target).localizedContext.getResources();
+                    ((EvidenceActivity) evidenceActivityClickListener.target).localContext = LocaleHelper.setLocale((EvidenceActivity) evidenceActivityClickListener.target, "en");
+                    ((EvidenceActivity) evidenceActivityClickListener.target).res = ((EvidenceActivity) evidenceActivityClickListener.target).localContext.getResources();
                     ((EvidenceActivity) evidenceActivityClickListener.target).languageIndex = 0;
-                    ((EvidenceActivity) evidenceActivityClickListener.target).titleView.setText(((EvidenceActivity) evidenceActivityClickListener.target).resources.getString(R.string.select_first_lv));
-                    ((EvidenceActivity) evidenceActivityClickListener.target).setTitle(((EvidenceActivity) evidenceActivityClickListener.target).resources.getString(R.string.bsa_heading));
-                    ((EvidenceActivity) evidenceActivityClickListener.target).j().y();
-                    ((EvidenceActivity) evidenceActivityClickListener.target).j().x(true);
-                    ((EvidenceActivity) evidenceActivityClickListener.target).adapter = new MultiTypeAdapter(((EvidenceActivity) evidenceActivityClickListener.target).getApplication(), ((EvidenceActivity) evidenceActivityClickListener.target).l(), 4);
-                    ((EvidenceActivity) evidenceActivityClickListener.target).recyclerView.setAdapter(((EvidenceActivity) evidenceActivityClickListener.target).adapter);
+                    ((EvidenceActivity) evidenceActivityClickListener.target).title.setText(((EvidenceActivity) evidenceActivityClickListener.target).res.getString(R.string.select_first_lv));
+                    ((EvidenceActivity) evidenceActivityClickListener.target).setTitle(((EvidenceActivity) evidenceActivityClickListener.target).res.getString(R.string.bsa_heading));
+                    ((EvidenceActivity) evidenceActivityClickListener.target).getSupportActionBar().show();
+                    ((EvidenceActivity) evidenceActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((EvidenceActivity) evidenceActivityClickListener.target).apdr = new MultiTypeAdapter(((EvidenceActivity) evidenceActivityClickListener.target).getApplication(), ((EvidenceActivity) evidenceActivityClickListener.target).getEvidenceList(), 4);
+                    ((EvidenceActivity) evidenceActivityClickListener.target).recyclerView.setAdapter(((EvidenceActivity) evidenceActivityClickListener.target).apdr);
                 }
                 if (languages[which].equals("हिन्दी")) {
-                    ((EvidenceActivity) evidenceActivityClickListener.target).localizedContext = LocaleHelper.setLocale((EvidenceActivity) evidenceActivityClickListener.target, "hi");
-                    ((EvidenceActivity) evidenceActivityClickListener.target).resources = ((EvidenceActivity) evidenceActivityClickListener.target).localizedContext.getResources();
+                    ((EvidenceActivity) evidenceActivityClickListener.target).localContext = LocaleHelper.setLocale((EvidenceActivity) evidenceActivityClickListener.target, "hi");
+                    ((EvidenceActivity) evidenceActivityClickListener.target).res = ((EvidenceActivity) evidenceActivityClickListener.target).localContext.getResources();
                     ((EvidenceActivity) evidenceActivityClickListener.target).languageIndex = 1;
-                    ((EvidenceActivity) evidenceActivityClickListener.target).titleView.setText(((EvidenceActivity) evidenceActivityClickListener.target).resources.getString(R.string.select_first_lv));
-                    ((EvidenceActivity) evidenceActivityClickListener.target).setTitle(((EvidenceActivity) evidenceActivityClickListener.target).resources.getString(R.string.bsa_heading));
-                    ((EvidenceActivity) evidenceActivityClickListener.target).j().y();
-                    ((EvidenceActivity) evidenceActivityClickListener.target).j().x(true);
-                    ((EvidenceActivity) evidenceActivityClickListener.target).adapter = new MultiTypeAdapter(((EvidenceActivity) evidenceActivityClickListener.target).getApplication(), ((EvidenceActivity) evidenceActivityClickListener.target).l(), 4);
-                    ((EvidenceActivity) evidenceActivityClickListener.target).recyclerView.setAdapter(((EvidenceActivity) evidenceActivityClickListener.target).adapter);
+                    ((EvidenceActivity) evidenceActivityClickListener.target).title.setText(((EvidenceActivity) evidenceActivityClickListener.target).res.getString(R.string.select_first_lv));
+                    ((EvidenceActivity) evidenceActivityClickListener.target).setTitle(((EvidenceActivity) evidenceActivityClickListener.target).res.getString(R.string.bsa_heading));
+                    ((EvidenceActivity) evidenceActivityClickListener.target).getSupportActionBar().show();
+                    ((EvidenceActivity) evidenceActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((EvidenceActivity) evidenceActivityClickListener.target).apdr = new MultiTypeAdapter(((EvidenceActivity) evidenceActivityClickListener.target).getApplication(), ((EvidenceActivity) evidenceActivityClickListener.target).getEvidenceList(), 4);
+                    ((EvidenceActivity) evidenceActivityClickListener.target).recyclerView.setAdapter(((EvidenceActivity) evidenceActivityClickListener.target).apdr);
                 }
                 if (languages[which].equals("বাংলা")) {
-                    ((EvidenceActivity) evidenceActivityClickListener.target).localizedContext = LocaleHelper.setLocale((EvidenceActivity) evidenceActivityClickListener.target, "bn");
-                    ((EvidenceActivity) evidenceActivityClickListener.target).resources = ((EvidenceActivity) evidenceActivityClickListener.target).localizedContext.getResources();
+                    ((EvidenceActivity) evidenceActivityClickListener.target).localContext = LocaleHelper.setLocale((EvidenceActivity) evidenceActivityClickListener.target, "bn");
+                    ((EvidenceActivity) evidenceActivityClickListener.target).res = ((EvidenceActivity) evidenceActivityClickListener.target).localContext.getResources();
                     ((EvidenceActivity) evidenceActivityClickListener.target).languageIndex = 2;
-                    ((EvidenceActivity) evidenceActivityClickListener.target).titleView.setText(((EvidenceActivity) evidenceActivityClickListener.target).resources.getString(R.string.select_first_lv));
-                    ((EvidenceActivity) evidenceActivityClickListener.target).setTitle(((EvidenceActivity) evidenceActivityClickListener.target).resources.getString(R.string.bsa_heading));
-                    ((EvidenceActivity) evidenceActivityClickListener.target).j().y();
-                    ((EvidenceActivity) evidenceActivityClickListener.target).j().x(true);
-                    ((EvidenceActivity) evidenceActivityClickListener.target).adapter = new MultiTypeAdapter(((EvidenceActivity) evidenceActivityClickListener.target).getApplication(), ((EvidenceActivity) evidenceActivityClickListener.target).l(), 4);
-                    ((EvidenceActivity) evidenceActivityClickListener.target).recyclerView.setAdapter(((EvidenceActivity) evidenceActivityClickListener.target).adapter);
+                    ((EvidenceActivity) evidenceActivityClickListener.target).title.setText(((EvidenceActivity) evidenceActivityClickListener.target).res.getString(R.string.select_first_lv));
+                    ((EvidenceActivity) evidenceActivityClickListener.target).setTitle(((EvidenceActivity) evidenceActivityClickListener.target).res.getString(R.string.bsa_heading));
+                    ((EvidenceActivity) evidenceActivityClickListener.target).getSupportActionBar().show();
+                    ((EvidenceActivity) evidenceActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((EvidenceActivity) evidenceActivityClickListener.target).apdr = new MultiTypeAdapter(((EvidenceActivity) evidenceActivityClickListener.target).getApplication(), ((EvidenceActivity) evidenceActivityClickListener.target).getEvidenceList(), 4);
+                    ((EvidenceActivity) evidenceActivityClickListener.target).recyclerView.setAdapter(((EvidenceActivity) evidenceActivityClickListener.target).apdr);
                 }
                 return;
             }
@@ -196,9 +196,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
                     ((IPCActivity) ipcActivityClickListener.target).languageIndex = 0;
                     ((IPCActivity) ipcActivityClickListener.target).titleText.setText(((IPCActivity) ipcActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((IPCActivity) ipcActivityClickListener.target).setTitle(((IPCActivity) ipcActivityClickListener.target).resources.getString(R.string.ipc));
-                    ((IPCActivity) ipcActivityClickListener.target).j().y();
-                    ((IPCActivity) ipcActivityClickListener.target).j().x(true);
-                    ((IPCActivity) ipcActivityClickListener.target).adapter = new MultiTypeAdapter(((IPCActivity) ipcActivityClickListener.target).getApplication(), ((IPCActivity) ipcActivityClickListener.target).l(), 5);
+                    ((IPCActivity) ipcActivityClickListener.target).getSupportActionBar().show();
+                    ((IPCActivity) ipcActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((IPCActivity) ipcActivityClickListener.target).adapter = new MultiTypeAdapter(((IPCActivity) ipcActivityClickListener.target).getApplication(), ((IPCActivity) ipcActivityClickListener.target).buildItems(), 5);
                     ((IPCActivity) ipcActivityClickListener.target).recyclerView.setAdapter(((IPCActivity) ipcActivityClickListener.target).adapter);
                 }
                 if (languages[which].equals("हिन्दी")) {
@@ -207,9 +207,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
                     ((IPCActivity) ipcActivityClickListener.target).languageIndex = 1;
                     ((IPCActivity) ipcActivityClickListener.target).titleText.setText(((IPCActivity) ipcActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((IPCActivity) ipcActivityClickListener.target).setTitle(((IPCActivity) ipcActivityClickListener.target).resources.getString(R.string.ipc));
-                    ((IPCActivity) ipcActivityClickListener.target).j().y();
-                    ((IPCActivity) ipcActivityClickListener.target).j().x(true);
-                    ((IPCActivity) ipcActivityClickListener.target).adapter = new MultiTypeAdapter(((IPCActivity) ipcActivityClickListener.target).getApplication(), ((IPCActivity) ipcActivityClickListener.target).l(), 5);
+                    ((IPCActivity) ipcActivityClickListener.target).getSupportActionBar().show();
+                    ((IPCActivity) ipcActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((IPCActivity) ipcActivityClickListener.target).adapter = new MultiTypeAdapter(((IPCActivity) ipcActivityClickListener.target).getApplication(), ((IPCActivity) ipcActivityClickListener.target).buildItems(), 5);
                     ((IPCActivity) ipcActivityClickListener.target).recyclerView.setAdapter(((IPCActivity) ipcActivityClickListener.target).adapter);
                 }
                 if (languages[which].equals("বাংলা")) {
@@ -218,9 +218,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
                     ((IPCActivity) ipcActivityClickListener.target).languageIndex = 2;
                     ((IPCActivity) ipcActivityClickListener.target).titleText.setText(((IPCActivity) ipcActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((IPCActivity) ipcActivityClickListener.target).setTitle(((IPCActivity) ipcActivityClickListener.target).resources.getString(R.string.ipc));
-                    ((IPCActivity) ipcActivityClickListener.target).j().y();
-                    ((IPCActivity) ipcActivityClickListener.target).j().x(true);
-                    ((IPCActivity) ipcActivityClickListener.target).adapter = new MultiTypeAdapter(((IPCActivity) ipcActivityClickListener.target).getApplication(), ((IPCActivity) ipcActivityClickListener.target).l(), 5);
+                    ((IPCActivity) ipcActivityClickListener.target).getSupportActionBar().show();
+                    ((IPCActivity) ipcActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((IPCActivity) ipcActivityClickListener.target).adapter = new MultiTypeAdapter(((IPCActivity) ipcActivityClickListener.target).getApplication(), ((IPCActivity) ipcActivityClickListener.target).buildItems(), 5);
                     ((IPCActivity) ipcActivityClickListener.target).recyclerView.setAdapter(((IPCActivity) ipcActivityClickListener.target).adapter);
                 }
                 return;
@@ -237,9 +237,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
                     ((ItactActivity) itactActivityClickListener.target).languageIndex = 0;
                     ((ItactActivity) itactActivityClickListener.target).descriptionView.setText(((ItactActivity) itactActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((ItactActivity) itactActivityClickListener.target).setTitle(((ItactActivity) itactActivityClickListener.target).resources.getString(R.string.itact));
-                    ((ItactActivity) itactActivityClickListener.target).j().y();
-                    ((ItactActivity) itactActivityClickListener.target).j().x(true);
-                    ((ItactActivity) itactActivityClickListener.target).adapter = new MultiTypeAdapter(((ItactActivity) itactActivityClickListener.target).getApplication(), ((ItactActivity) itactActivityClickListener.target).l(), 6);
+                    ((ItactActivity) itactActivityClickListener.target).getSupportActionBar().show();
+                    ((ItactActivity) itactActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((ItactActivity) itactActivityClickListener.target).adapter = new MultiTypeAdapter(((ItactActivity) itactActivityClickListener.target).getApplication(), ((ItactActivity) itactActivityClickListener.target).createItemList(), 6);
                     ((ItactActivity) itactActivityClickListener.target).recyclerView.setAdapter(((ItactActivity) itactActivityClickListener.target).adapter);
                 }
                 if (languages[which].equals("हिन्दी")) {
@@ -248,9 +248,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
                     ((ItactActivity) itactActivityClickListener.target).languageIndex = 1;
                     ((ItactActivity) itactActivityClickListener.target).descriptionView.setText(((ItactActivity) itactActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((ItactActivity) itactActivityClickListener.target).setTitle(((ItactActivity) itactActivityClickListener.target).resources.getString(R.string.itact));
-                    ((ItactActivity) itactActivityClickListener.target).j().y();
-                    ((ItactActivity) itactActivityClickListener.target).j().x(true);
-                    ((ItactActivity) itactActivityClickListener.target).adapter = new MultiTypeAdapter(((ItactActivity) itactActivityClickListener.target).getApplication(), ((ItactActivity) itactActivityClickListener.target).l(), 6);
+                    ((ItactActivity) itactActivityClickListener.target).getSupportActionBar().show();
+                    ((ItactActivity) itactActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((ItactActivity) itactActivityClickListener.target).adapter = new MultiTypeAdapter(((ItactActivity) itactActivityClickListener.target).getApplication(), ((ItactActivity) itactActivityClickListener.target).createItemList(), 6);
                     ((ItactActivity) itactActivityClickListener.target).recyclerView.setAdapter(((ItactActivity) itactActivityClickListener.target).adapter);
                 }
                 if (languages[which].equals("বাংলা")) {
@@ -259,50 +259,50 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
                     ((ItactActivity) itactActivityClickListener.target).languageIndex = 2;
                     ((ItactActivity) itactActivityClickListener.target).descriptionView.setText(((ItactActivity) itactActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((ItactActivity) itactActivityClickListener.target).setTitle(((ItactActivity) itactActivityClickListener.target).resources.getString(R.string.itact));
-                    ((ItactActivity) itactActivityClickListener.target).j().y();
-                    ((ItactActivity) itactActivityClickListener.target).j().x(true);
-                    ((ItactActivity) itactActivityClickListener.target).adapter = new MultiTypeAdapter(((ItactActivity) itactActivityClickListener.target).getApplication(), ((ItactActivity) itactActivityClickListener.target).l(), 6);
+                    ((ItactActivity) itactActivityClickListener.target).getSupportActionBar().show();
+                    ((ItactActivity) itactActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((ItactActivity) itactActivityClickListener.target).adapter = new MultiTypeAdapter(((ItactActivity) itactActivityClickListener.target).getApplication(), ((ItactActivity) itactActivityClickListener.target).createItemList(), 6);
                     ((ItactActivity) itactActivityClickListener.target).recyclerView.setAdapter(((ItactActivity) itactActivityClickListener.target).adapter);
                 }
                 return;
             }
             case 7: {
                 // For kind 7, the target's target must be a PocsoActivity. The adapter is kept in
-                // itemAdapter with type 7, and the title comes from pocsoact_title.
+                // obj with type 7, and the title comes from pocsoact_title.
                 ClickDispatcher pocsoActivityClickListener = (ClickDispatcher) target;
-                ((PocsoActivity) pocsoActivityClickListener.target).languageView.setText(languages[which]);
+                ((PocsoActivity) pocsoActivityClickListener.target).languageButton.setText(languages[which]);
                 if (languages[which].equals("ENGLISH")) {
-                    ((PocsoActivity) pocsoActivityClickListener.target).localizedContext = LocaleHelper.setLocale((PocsoActivity) pocsoActivityClickListener.target, "en");
-                    ((PocsoActivity) pocsoActivityClickListener.target).resources = ((PocsoActivity) pocsoActivityClickListener.target).localizedContext.getResources();
+                    ((PocsoActivity) pocsoActivityClickListener.target).context = LocaleHelper.setLocale((PocsoActivity) pocsoActivityClickListener.target, "en");
+                    ((PocsoActivity) pocsoActivityClickListener.target).resources = ((PocsoActivity) pocsoActivityClickListener.target).context.getResources();
                     ((PocsoActivity) pocsoActivityClickListener.target).languageIndex = 0;
-                    ((PocsoActivity) pocsoActivityClickListener.target).subtitleView.setText(((PocsoActivity) pocsoActivityClickListener.target).resources.getString(R.string.select_first_lv));
+                    ((PocsoActivity) pocsoActivityClickListener.target).activeText.setText(((PocsoActivity) pocsoActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((PocsoActivity) pocsoActivityClickListener.target).setTitle(((PocsoActivity) pocsoActivityClickListener.target).resources.getString(R.string.pocsoact_title));
-                    ((PocsoActivity) pocsoActivityClickListener.target).j().y();
-                    ((PocsoActivity) pocsoActivityClickListener.target).j().x(true);
-                    ((PocsoActivity) pocsoActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((PocsoActivity) pocsoActivityClickListener.target).getApplication(), ((PocsoActivity) pocsoActivityClickListener.target).l(), 7);
-                    ((PocsoActivity) pocsoActivityClickListener.target).recyclerView.setAdapter(((PocsoActivity) pocsoActivityClickListener.target).itemAdapter);
+                    ((PocsoActivity) pocsoActivityClickListener.target).getSupportActionBar().show();
+                    ((PocsoActivity) pocsoActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((PocsoActivity) pocsoActivityClickListener.target).obj = new MultiTypeAdapter(((PocsoActivity) pocsoActivityClickListener.target).getApplication(), ((PocsoActivity) pocsoActivityClickListener.target).buildItems(), 7);
+                    ((PocsoActivity) pocsoActivityClickListener.target).recyclerView.setAdapter(((PocsoActivity) pocsoActivityClickListener.target).obj);
                 }
                 if (languages[which].equals("हिन्दी")) {
-                    ((PocsoActivity) pocsoActivityClickListener.target).localizedContext = LocaleHelper.setLocale((PocsoActivity) pocsoActivityClickListener.target, "hi");
-                    ((PocsoActivity) pocsoActivityClickListener.target).resources = ((PocsoActivity) pocsoActivityClickListener.target).localizedContext.getResources();
+                    ((PocsoActivity) pocsoActivityClickListener.target).context = LocaleHelper.setLocale((PocsoActivity) pocsoActivityClickListener.target, "hi");
+                    ((PocsoActivity) pocsoActivityClickListener.target).resources = ((PocsoActivity) pocsoActivityClickListener.target).context.getResources();
                     ((PocsoActivity) pocsoActivityClickListener.target).languageIndex = 1;
-                    ((PocsoActivity) pocsoActivityClickListener.target).subtitleView.setText(((PocsoActivity) pocsoActivityClickListener.target).resources.getString(R.string.select_first_lv));
+                    ((PocsoActivity) pocsoActivityClickListener.target).activeText.setText(((PocsoActivity) pocsoActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((PocsoActivity) pocsoActivityClickListener.target).setTitle(((PocsoActivity) pocsoActivityClickListener.target).resources.getString(R.string.pocsoact_title));
-                    ((PocsoActivity) pocsoActivityClickListener.target).j().y();
-                    ((PocsoActivity) pocsoActivityClickListener.target).j().x(true);
-                    ((PocsoActivity) pocsoActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((PocsoActivity) pocsoActivityClickListener.target).getApplication(), ((PocsoActivity) pocsoActivityClickListener.target).l(), 7);
-                    ((PocsoActivity) pocsoActivityClickListener.target).recyclerView.setAdapter(((PocsoActivity) pocsoActivityClickListener.target).itemAdapter);
+                    ((PocsoActivity) pocsoActivityClickListener.target).getSupportActionBar().show();
+                    ((PocsoActivity) pocsoActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((PocsoActivity) pocsoActivityClickListener.target).obj = new MultiTypeAdapter(((PocsoActivity) pocsoActivityClickListener.target).getApplication(), ((PocsoActivity) pocsoActivityClickListener.target).buildItems(), 7);
+                    ((PocsoActivity) pocsoActivityClickListener.target).recyclerView.setAdapter(((PocsoActivity) pocsoActivityClickListener.target).obj);
                 }
                 if (languages[which].equals("বাংলা")) {
-                    ((PocsoActivity) pocsoActivityClickListener.target).localizedContext = LocaleHelper.setLocale((PocsoActivity) pocsoActivityClickListener.target, "bn");
-                    ((PocsoActivity) pocsoActivityClickListener.target).resources = ((PocsoActivity) pocsoActivityClickListener.target).localizedContext.getResources();
+                    ((PocsoActivity) pocsoActivityClickListener.target).context = LocaleHelper.setLocale((PocsoActivity) pocsoActivityClickListener.target, "bn");
+                    ((PocsoActivity) pocsoActivityClickListener.target).resources = ((PocsoActivity) pocsoActivityClickListener.target).context.getResources();
                     ((PocsoActivity) pocsoActivityClickListener.target).languageIndex = 2;
-                    ((PocsoActivity) pocsoActivityClickListener.target).subtitleView.setText(((PocsoActivity) pocsoActivityClickListener.target).resources.getString(R.string.select_first_lv));
+                    ((PocsoActivity) pocsoActivityClickListener.target).activeText.setText(((PocsoActivity) pocsoActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((PocsoActivity) pocsoActivityClickListener.target).setTitle(((PocsoActivity) pocsoActivityClickListener.target).resources.getString(R.string.pocsoact_title));
-                    ((PocsoActivity) pocsoActivityClickListener.target).j().y();
-                    ((PocsoActivity) pocsoActivityClickListener.target).j().x(true);
-                    ((PocsoActivity) pocsoActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((PocsoActivity) pocsoActivityClickListener.target).getApplication(), ((PocsoActivity) pocsoActivityClickListener.target).l(), 7);
-                    ((PocsoActivity) pocsoActivityClickListener.target).recyclerView.setAdapter(((PocsoActivity) pocsoActivityClickListener.target).itemAdapter);
+                    ((PocsoActivity) pocsoActivityClickListener.target).getSupportActionBar().show();
+                    ((PocsoActivity) pocsoActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((PocsoActivity) pocsoActivityClickListener.target).obj = new MultiTypeAdapter(((PocsoActivity) pocsoActivityClickListener.target).getApplication(), ((PocsoActivity) pocsoActivityClickListener.target).buildItems(), 7);
+                    ((PocsoActivity) pocsoActivityClickListener.target).recyclerView.setAdapter(((PocsoActivity) pocsoActivityClickListener.target).obj);
                 }
                 return;
             }
@@ -312,39 +312,39 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
                 // target must be a ClickDispatcher whose target is a PoliceactActivity; any other
                 // class throws ClassCastException.
                 ClickDispatcher policeactActivityClickListener = (ClickDispatcher) target;
-                ((PoliceactActivity) policeactActivityClickListener.target).languageView.setText(languages[which]);
+                ((PoliceactActivity) policeactActivityClickListener.target).languageButton.setText(languages[which]);
                 if (languages[which].equals("ENGLISH")) {
-                    ((PoliceactActivity) policeactActivityClickListener.target).localizedContext = LocaleHelper.setLocale((PoliceactActivity) policeactActivityClickListener.target, "en");
-                    ((PoliceactActivity) policeactActivityClickListener.target).resources = ((PoliceactActivity) policeactActivityClickListener.target).localizedContext.getResources();
+                    ((PoliceactActivity) policeactActivityClickListener.target).context = LocaleHelper.setLocale((PoliceactActivity) policeactActivityClickListener.target, "en");
+                    ((PoliceactActivity) policeactActivityClickListener.target).resources = ((PoliceactActivity) policeactActivityClickListener.target).context.getResources();
                     ((PoliceactActivity) policeactActivityClickListener.target).languageIndex = 0;
-                    ((PoliceactActivity) policeactActivityClickListener.target).subtitleView.setText(((PoliceactActivity) policeactActivityClickListener.target).resources.getString(R.string.select_first_lv));
+                    ((PoliceactActivity) policeactActivityClickListener.target).activeText.setText(((PoliceactActivity) policeactActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((PoliceactActivity) policeactActivityClickListener.target).setTitle(((PoliceactActivity) policeactActivityClickListener.target).resources.getString(R.string.policeact_title));
-                    ((PoliceactActivity) policeactActivityClickListener.target).j().y();
-                    ((PoliceactActivity) policeactActivityClickListener.target).j().x(true);
-                    ((PoliceactActivity) policeactActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((PoliceactActivity) policeactActivityClickListener.target).getApplication(), ((PoliceactActivity) policeactActivityClickListener.target).l(), 8);
-                    ((PoliceactActivity) policeactActivityClickListener.target).recyclerView.setAdapter(((PoliceactActivity) policeactActivityClickListener.target).itemAdapter);
+                    ((PoliceactActivity) policeactActivityClickListener.target).getSupportActionBar().show();
+                    ((PoliceactActivity) policeactActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((PoliceactActivity) policeactActivityClickListener.target).obj = new MultiTypeAdapter(((PoliceactActivity) policeactActivityClickListener.target).getApplication(), ((PoliceactActivity) policeactActivityClickListener.target).buildItems(), 8);
+                    ((PoliceactActivity) policeactActivityClickListener.target).recyclerView.setAdapter(((PoliceactActivity) policeactActivityClickListener.target).obj);
                 }
                 if (languages[which].equals("हिन्दी")) {
-                    ((PoliceactActivity) policeactActivityClickListener.target).localizedContext = LocaleHelper.setLocale((PoliceactActivity) policeactActivityClickListener.target, "hi");
-                    ((PoliceactActivity) policeactActivityClickListener.target).resources = ((PoliceactActivity) policeactActivityClickListener.target).localizedContext.getResources();
+                    ((PoliceactActivity) policeactActivityClickListener.target).context = LocaleHelper.setLocale((PoliceactActivity) policeactActivityClickListener.target, "hi");
+                    ((PoliceactActivity) policeactActivityClickListener.target).resources = ((PoliceactActivity) policeactActivityClickListener.target).context.getResources();
                     ((PoliceactActivity) policeactActivityClickListener.target).languageIndex = 1;
-                    ((PoliceactActivity) policeactActivityClickListener.target).subtitleView.setText(((PoliceactActivity) policeactActivityClickListener.target).resources.getString(R.string.select_first_lv));
+                    ((PoliceactActivity) policeactActivityClickListener.target).activeText.setText(((PoliceactActivity) policeactActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((PoliceactActivity) policeactActivityClickListener.target).setTitle(((PoliceactActivity) policeactActivityClickListener.target).resources.getString(R.string.policeact_title));
-                    ((PoliceactActivity) policeactActivityClickListener.target).j().y();
-                    ((PoliceactActivity) policeactActivityClickListener.target).j().x(true);
-                    ((PoliceactActivity) policeactActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((PoliceactActivity) policeactActivityClickListener.target).getApplication(), ((PoliceactActivity) policeactActivityClickListener.target).l(), 8);
-                    ((PoliceactActivity) policeactActivityClickListener.target).recyclerView.setAdapter(((PoliceactActivity) policeactActivityClickListener.target).itemAdapter);
+                    ((PoliceactActivity) policeactActivityClickListener.target).getSupportActionBar().show();
+                    ((PoliceactActivity) policeactActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((PoliceactActivity) policeactActivityClickListener.target).obj = new MultiTypeAdapter(((PoliceactActivity) policeactActivityClickListener.target).getApplication(), ((PoliceactActivity) policeactActivityClickListener.target).buildItems(), 8);
+                    ((PoliceactActivity) policeactActivityClickListener.target).recyclerView.setAdapter(((PoliceactActivity) policeactActivityClickListener.target).obj);
                 }
                 if (languages[which].equals("বাংলা")) {
-                    ((PoliceactActivity) policeactActivityClickListener.target).localizedContext = LocaleHelper.setLocale((PoliceactActivity) policeactActivityClickListener.target, "bn");
-                    ((PoliceactActivity) policeactActivityClickListener.target).resources = ((PoliceactActivity) policeactActivityClickListener.target).localizedContext.getResources();
+                    ((PoliceactActivity) policeactActivityClickListener.target).context = LocaleHelper.setLocale((PoliceactActivity) policeactActivityClickListener.target, "bn");
+                    ((PoliceactActivity) policeactActivityClickListener.target).resources = ((PoliceactActivity) policeactActivityClickListener.target).context.getResources();
                     ((PoliceactActivity) policeactActivityClickListener.target).languageIndex = 2;
-                    ((PoliceactActivity) policeactActivityClickListener.target).subtitleView.setText(((PoliceactActivity) policeactActivityClickListener.target).resources.getString(R.string.select_first_lv));
+                    ((PoliceactActivity) policeactActivityClickListener.target).activeText.setText(((PoliceactActivity) policeactActivityClickListener.target).resources.getString(R.string.select_first_lv));
                     ((PoliceactActivity) policeactActivityClickListener.target).setTitle(((PoliceactActivity) policeactActivityClickListener.target).resources.getString(R.string.policeact_title));
-                    ((PoliceactActivity) policeactActivityClickListener.target).j().y();
-                    ((PoliceactActivity) policeactActivityClickListener.target).j().x(true);
-                    ((PoliceactActivity) policeactActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((PoliceactActivity) policeactActivityClickListener.target).getApplication(), ((PoliceactActivity) policeactActivityClickListener.target).l(), 8);
-                    ((PoliceactActivity) policeactActivityClickListener.target).recyclerView.setAdapter(((PoliceactActivity) policeactActivityClickListener.target).itemAdapter);
+                    ((PoliceactActivity) policeactActivityClickListener.target).getSupportActionBar().show();
+                    ((PoliceactActivity) policeactActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    ((PoliceactActivity) policeactActivityClickListener.target).obj = new MultiTypeAdapter(((PoliceactActivity) policeactActivityClickListener.target).getApplication(), ((PoliceactActivity) policeactActivityClickListener.target).buildItems(), 8);
+                    ((PoliceactActivity) policeactActivityClickListener.target).recyclerView.setAdapter(((PoliceactActivity) policeactActivityClickListener.target).obj);
                 }
                 return;
             }
@@ -365,42 +365,42 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
         if (this.languages[i].equals("ENGLISH")) {
             // The context must be assigned before the next line reads resources from it, or the
             // strings below come from the previous locale.
-            bnsActivityClickListener.activity.localizedContext = LocaleHelper.setLocale(bnsActivityClickListener.activity, "en");
-            bnsActivityClickListener.activity.resources = bnsActivityClickListener.activity.localizedContext.getResources();
+            bnsActivityClickListener.activity.context = LocaleHelper.setLocale(bnsActivityClickListener.activity, "en");
+            bnsActivityClickListener.activity.resources = bnsActivityClickListener.activity.context.getResources();
             // English is always 0 here, regardless of where "ENGLISH" sits in languages.
-            bnsActivityClickListener.activity.languageIndex = 0;
+            bnsActivityClickListener.activity.index = 0;
             bnsActivityClickListener.activity.subtitleView.setText(bnsActivityClickListener.activity.resources.getString(R.string.select_first_lv));
             bnsActivityClickListener.activity.setTitle(bnsActivityClickListener.activity.resources.getString(R.string.bns));
-            bnsActivityClickListener.activity.j().y();
-            bnsActivityClickListener.activity.j().x(true);
+            bnsActivityClickListener.activity.getSupportActionBar().show();
+            bnsActivityClickListener.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // This is a new instance, not an update. The field is assigned before setAdapter so
             // both refer to the same adapter.
-            bnsActivityClickListener.activity.sectionAdapter = new MultiTypeAdapter(bnsActivityClickListener.activity.getApplication(), bnsActivityClickListener.activity.l(), 0);
+            bnsActivityClickListener.activity.sectionAdapter = new MultiTypeAdapter(bnsActivityClickListener.activity.getApplication(), bnsActivityClickListener.activity.buildItems(), 0);
             bnsActivityClickListener.activity.recyclerView.setAdapter(bnsActivityClickListener.activity.sectionAdapter);
         }
         // These are the same steps with "hi" and index 1; keep them in step with the English
         // branch.
         if (this.languages[i].equals("हिन्दी")) {
-            bnsActivityClickListener.activity.localizedContext = LocaleHelper.setLocale(bnsActivityClickListener.activity, "hi");
-            bnsActivityClickListener.activity.resources = bnsActivityClickListener.activity.localizedContext.getResources();
-            bnsActivityClickListener.activity.languageIndex = 1;
+            bnsActivityClickListener.activity.context = LocaleHelper.setLocale(bnsActivityClickListener.activity, "hi");
+            bnsActivityClickListener.activity.resources = bnsActivityClickListener.activity.context.getResources();
+            bnsActivityClickListener.activity.index = 1;
             bnsActivityClickListener.activity.subtitleView.setText(bnsActivityClickListener.activity.resources.getString(R.string.select_first_lv));
             bnsActivityClickListener.activity.setTitle(bnsActivityClickListener.activity.resources.getString(R.string.bns));
-            bnsActivityClickListener.activity.j().y();
-            bnsActivityClickListener.activity.j().x(true);
-            bnsActivityClickListener.activity.sectionAdapter = new MultiTypeAdapter(bnsActivityClickListener.activity.getApplication(), bnsActivityClickListener.activity.l(), 0);
+            bnsActivityClickListener.activity.getSupportActionBar().show();
+            bnsActivityClickListener.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            bnsActivityClickListener.activity.sectionAdapter = new MultiTypeAdapter(bnsActivityClickListener.activity.getApplication(), bnsActivityClickListener.activity.buildItems(), 0);
             bnsActivityClickListener.activity.recyclerView.setAdapter(bnsActivityClickListener.activity.sectionAdapter);
         }
         // These are the same steps with "bn" and index 2.
         if (this.languages[i].equals("বাংলা")) {
-            bnsActivityClickListener.activity.localizedContext = LocaleHelper.setLocale(bnsActivityClickListener.activity, "bn");
-            bnsActivityClickListener.activity.resources = bnsActivityClickListener.activity.localizedContext.getResources();
-            bnsActivityClickListener.activity.languageIndex = 2;
+            bnsActivityClickListener.activity.context = LocaleHelper.setLocale(bnsActivityClickListener.activity, "bn");
+            bnsActivityClickListener.activity.resources = bnsActivityClickListener.activity.context.getResources();
+            bnsActivityClickListener.activity.index = 2;
             bnsActivityClickListener.activity.subtitleView.setText(bnsActivityClickListener.activity.resources.getString(R.string.select_first_lv));
             bnsActivityClickListener.activity.setTitle(bnsActivityClickListener.activity.resources.getString(R.string.bns));
-            bnsActivityClickListener.activity.j().y();
-            bnsActivityClickListener.activity.j().x(true);
-            bnsActivityClickListener.activity.sectionAdapter = new MultiTypeAdapter(bnsActivityClickListener.activity.getApplication(), bnsActivityClickListener.activity.l(), 0);
+            bnsActivityClickListener.activity.getSupportActionBar().show();
+            bnsActivityClickListener.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            bnsActivityClickListener.activity.sectionAdapter = new MultiTypeAdapter(bnsActivityClickListener.activity.getApplication(), bnsActivityClickListener.activity.buildItems(), 0);
             bnsActivityClickListener.activity.recyclerView.setAdapter(bnsActivityClickListener.activity.sectionAdapter);
         }
     }
@@ -421,10 +421,10 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
             bnssActivityClickListener.activity.languageIndex = 0;
             bnssActivityClickListener.activity.headerText.setText(bnssActivityClickListener.activity.resources.getString(R.string.select_first_lv));
             bnssActivityClickListener.activity.setTitle(bnssActivityClickListener.activity.resources.getString(R.string.bnss));
-            bnssActivityClickListener.activity.j().y();
-            bnssActivityClickListener.activity.j().x(true);
+            bnssActivityClickListener.activity.getSupportActionBar().show();
+            bnssActivityClickListener.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // The adapter type equals kind, 1.
-            bnssActivityClickListener.activity.itemAdapter = new MultiTypeAdapter(bnssActivityClickListener.activity.getApplication(), bnssActivityClickListener.activity.l(), 1);
+            bnssActivityClickListener.activity.itemAdapter = new MultiTypeAdapter(bnssActivityClickListener.activity.getApplication(), bnssActivityClickListener.activity.buildItems(), 1);
             bnssActivityClickListener.activity.recyclerView.setAdapter(bnssActivityClickListener.activity.itemAdapter);
         }
         if (this.languages[i].equals("हिन्दी")) {
@@ -433,9 +433,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
             bnssActivityClickListener.activity.languageIndex = 1;
             bnssActivityClickListener.activity.headerText.setText(bnssActivityClickListener.activity.resources.getString(R.string.select_first_lv));
             bnssActivityClickListener.activity.setTitle(bnssActivityClickListener.activity.resources.getString(R.string.bnss));
-            bnssActivityClickListener.activity.j().y();
-            bnssActivityClickListener.activity.j().x(true);
-            bnssActivityClickListener.activity.itemAdapter = new MultiTypeAdapter(bnssActivityClickListener.activity.getApplication(), bnssActivityClickListener.activity.l(), 1);
+            bnssActivityClickListener.activity.getSupportActionBar().show();
+            bnssActivityClickListener.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            bnssActivityClickListener.activity.itemAdapter = new MultiTypeAdapter(bnssActivityClickListener.activity.getApplication(), bnssActivityClickListener.activity.buildItems(), 1);
             bnssActivityClickListener.activity.recyclerView.setAdapter(bnssActivityClickListener.activity.itemAdapter);
         }
         if (this.languages[i].equals("বাংলা")) {
@@ -444,9 +444,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
             bnssActivityClickListener.activity.languageIndex = 2;
             bnssActivityClickListener.activity.headerText.setText(bnssActivityClickListener.activity.resources.getString(R.string.select_first_lv));
             bnssActivityClickListener.activity.setTitle(bnssActivityClickListener.activity.resources.getString(R.string.bnss));
-            bnssActivityClickListener.activity.j().y();
-            bnssActivityClickListener.activity.j().x(true);
-            bnssActivityClickListener.activity.itemAdapter = new MultiTypeAdapter(bnssActivityClickListener.activity.getApplication(), bnssActivityClickListener.activity.l(), 1);
+            bnssActivityClickListener.activity.getSupportActionBar().show();
+            bnssActivityClickListener.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            bnssActivityClickListener.activity.itemAdapter = new MultiTypeAdapter(bnssActivityClickListener.activity.getApplication(), bnssActivityClickListener.activity.buildItems(), 1);
             bnssActivityClickListener.activity.recyclerView.setAdapter(bnssActivityClickListener.activity.itemAdapter);
         }
     }
@@ -467,9 +467,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
             ((CRPCActivity) crpcActivityClickListener.target).languageIndex = 0;
             ((CRPCActivity) crpcActivityClickListener.target).subtitleView.setText(((CRPCActivity) crpcActivityClickListener.target).resources.getString(R.string.select_first_lv));
             ((CRPCActivity) crpcActivityClickListener.target).setTitle(((CRPCActivity) crpcActivityClickListener.target).resources.getString(R.string.crpc_title));
-            ((CRPCActivity) crpcActivityClickListener.target).j().y();
-            ((CRPCActivity) crpcActivityClickListener.target).j().x(true);
-            ((CRPCActivity) crpcActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((CRPCActivity) crpcActivityClickListener.target).getApplication(), ((CRPCActivity) crpcActivityClickListener.target).l(), 3);
+            ((CRPCActivity) crpcActivityClickListener.target).getSupportActionBar().show();
+            ((CRPCActivity) crpcActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            ((CRPCActivity) crpcActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((CRPCActivity) crpcActivityClickListener.target).getApplication(), ((CRPCActivity) crpcActivityClickListener.target).createItems(), 3);
             ((CRPCActivity) crpcActivityClickListener.target).recyclerView.setAdapter(((CRPCActivity) crpcActivityClickListener.target).itemAdapter);
         }
         if (languages[i].equals("हिन्दी")) {
@@ -478,9 +478,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
             ((CRPCActivity) crpcActivityClickListener.target).languageIndex = 1;
             ((CRPCActivity) crpcActivityClickListener.target).subtitleView.setText(((CRPCActivity) crpcActivityClickListener.target).resources.getString(R.string.select_first_lv));
             ((CRPCActivity) crpcActivityClickListener.target).setTitle(((CRPCActivity) crpcActivityClickListener.target).resources.getString(R.string.crpc_title));
-            ((CRPCActivity) crpcActivityClickListener.target).j().y();
-            ((CRPCActivity) crpcActivityClickListener.target).j().x(true);
-            ((CRPCActivity) crpcActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((CRPCActivity) crpcActivityClickListener.target).getApplication(), ((CRPCActivity) crpcActivityClickListener.target).l(), 3);
+            ((CRPCActivity) crpcActivityClickListener.target).getSupportActionBar().show();
+            ((CRPCActivity) crpcActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            ((CRPCActivity) crpcActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((CRPCActivity) crpcActivityClickListener.target).getApplication(), ((CRPCActivity) crpcActivityClickListener.target).createItems(), 3);
             ((CRPCActivity) crpcActivityClickListener.target).recyclerView.setAdapter(((CRPCActivity) crpcActivityClickListener.target).itemAdapter);
         }
         if (languages[i].equals("বাংলা")) {
@@ -489,9 +489,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
             ((CRPCActivity) crpcActivityClickListener.target).languageIndex = 2;
             ((CRPCActivity) crpcActivityClickListener.target).subtitleView.setText(((CRPCActivity) crpcActivityClickListener.target).resources.getString(R.string.select_first_lv));
             ((CRPCActivity) crpcActivityClickListener.target).setTitle(((CRPCActivity) crpcActivityClickListener.target).resources.getString(R.string.crpc_title));
-            ((CRPCActivity) crpcActivityClickListener.target).j().y();
-            ((CRPCActivity) crpcActivityClickListener.target).j().x(true);
-            ((CRPCActivity) crpcActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((CRPCActivity) crpcActivityClickListener.target).getApplication(), ((CRPCActivity) crpcActivityClickListener.target).l(), 3);
+            ((CRPCActivity) crpcActivityClickListener.target).getSupportActionBar().show();
+            ((CRPCActivity) crpcActivityClickListener.target).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            ((CRPCActivity) crpcActivityClickListener.target).itemAdapter = new MultiTypeAdapter(((CRPCActivity) crpcActivityClickListener.target).getApplication(), ((CRPCActivity) crpcActivityClickListener.target).createItems(), 3);
             ((CRPCActivity) crpcActivityClickListener.target).recyclerView.setAdapter(((CRPCActivity) crpcActivityClickListener.target).itemAdapter);
         }
     }

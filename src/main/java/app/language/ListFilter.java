@@ -4,14 +4,6 @@ import android.widget.Filter;
 
 import java.util.ArrayList;
 
-import bnss.BnssItem;
-import bsa.BsaItem;
-import crpc.CrpcItem;
-import evidence.EvidenceItem;
-import ipc.IpcItem;
-import itact.ItactItem;
-import pocso.PocsoItem;
-import policeact.PoliceactItem;
 import recycler.BaseListAdapter;
 
 /**
@@ -65,7 +57,7 @@ public final class ListFilter extends Filter {
          if (empty) {
             filtered.addAll(listAdapter.originalItems);
          } else {
-            for (BnssItem item : (ArrayList<BnssItem>) listAdapter.originalItems) {
+            for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
                if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
@@ -82,8 +74,8 @@ public final class ListFilter extends Filter {
          if (empty) {
             filtered.addAll(listAdapter.originalItems);
          } else {
-            for (BsaItem item : (ArrayList<BsaItem>) listAdapter.originalItems) {
-               if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+            for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
+               if (item.title.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -99,7 +91,7 @@ public final class ListFilter extends Filter {
          if (empty) {
             filtered.addAll(listAdapter.originalItems);
          } else {
-            for (CrpcItem item : (ArrayList<CrpcItem>) listAdapter.originalItems) {
+            for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
                if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
@@ -116,8 +108,8 @@ public final class ListFilter extends Filter {
          if (empty) {
             filtered.addAll(listAdapter.originalItems);
          } else {
-            for (EvidenceItem item : (ArrayList<EvidenceItem>) listAdapter.originalItems) {
-               if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+            for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
+               if (item.sectionName.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -133,7 +125,7 @@ public final class ListFilter extends Filter {
          if (empty) {
             filtered.addAll(listAdapter.originalItems);
          } else {
-            for (IpcItem item : (ArrayList<IpcItem>) listAdapter.originalItems) {
+            for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
                if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
@@ -150,8 +142,8 @@ public final class ListFilter extends Filter {
          if (empty) {
             filtered.addAll(listAdapter.originalItems);
          } else {
-            for (ItactItem item : (ArrayList<ItactItem>) listAdapter.originalItems) {
-               if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+            for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
+               if (item.title.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -167,8 +159,8 @@ public final class ListFilter extends Filter {
          if (empty) {
             filtered.addAll(listAdapter.originalItems);
          } else {
-            for (PocsoItem item : (ArrayList<PocsoItem>) listAdapter.originalItems) {
-               if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+            for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
+               if (item.title.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -185,8 +177,8 @@ public final class ListFilter extends Filter {
          if (empty) {
             filtered.addAll(listAdapter.originalItems);
          } else {
-            for (PoliceactItem item : (ArrayList<PoliceactItem>) listAdapter.originalItems) {
-               if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+            for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
+               if (item.title.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }

@@ -1,8 +1,14 @@
 package app.language;
 
-public final class ListItem {
+public class ListItem {
 	public String text;
 	public int iconRes;
+	// The names under which the BSA, IT Act, POCSO and Police Act lists set the title and icon,
+	// and the Evidence list sets them.
+	public String title;
+	public int image;
+	public String sectionName;
+	public int icon;
 
 	public ListItem() {
 	}

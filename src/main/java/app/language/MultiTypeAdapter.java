@@ -13,23 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import bnss.BnssHolder;
-import bnss.BnssItem;
-import bsa.BsaHolder;
-import bsa.BsaItem;
-import crpc.CrpcHolder;
-import crpc.CrpcItem;
-import evidence.EvidenceHolder;
-import evidence.EvidenceItem;
-import ipc.IpcHolder;
-import ipc.IpcItem;
-import itact.ItactHolder;
-import itact.ItactItem;
 import listener.ItemClickListener;
-import pocso.PocsoHolder;
-import pocso.PocsoItem;
-import policeact.PoliceactHolder;
-import policeact.PoliceactItem;
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
 
@@ -113,8 +97,8 @@ public final class MultiTypeAdapter extends BaseListAdapter implements Filterabl
 				return;
 			}
 			case 1: {
-				BnssHolder itemHolder = (BnssHolder) holder;
-				BnssItem item = (BnssItem) items.get(position);
+				ItemViewHolder itemHolder = (ItemViewHolder) holder;
+				ListItem item = (ListItem) items.get(position);
 				itemHolder.title.setText(item.text);
 				int iconRes = item.iconRes;
 				itemHolder.icon.setImageResource(iconRes);
@@ -123,9 +107,9 @@ public final class MultiTypeAdapter extends BaseListAdapter implements Filterabl
 				return;
 			}
 			case 2: {
-				BsaHolder itemHolder = (BsaHolder) holder;
-				BsaItem item = (BsaItem) items.get(position);
-				itemHolder.title.setText(item.text);
+				ItemViewHolder itemHolder = (ItemViewHolder) holder;
+				ListItem item = (ListItem) items.get(position);
+				itemHolder.title.setText(item.title);
 				int iconRes = item.iconRes;
 				itemHolder.icon.setImageResource(iconRes);
 				ItemClickListener listener = new ItemClickListener(this, 4, item);
@@ -133,8 +117,8 @@ public final class MultiTypeAdapter extends BaseListAdapter implements Filterabl
 				return;
 			}
 			case 3: {
-				CrpcHolder itemHolder = (CrpcHolder) holder;
-				CrpcItem item = (CrpcItem) items.get(position);
+				ItemViewHolder itemHolder = (ItemViewHolder) holder;
+				ListItem item = (ListItem) items.get(position);
 				itemHolder.title.setText(item.text);
 				int iconRes = item.iconRes;
 				itemHolder.icon.setImageResource(iconRes);
@@ -143,18 +127,18 @@ public final class MultiTypeAdapter extends BaseListAdapter implements Filterabl
 				return;
 			}
 			case 4: {
-				EvidenceHolder itemHolder = (EvidenceHolder) holder;
-				EvidenceItem item = (EvidenceItem) items.get(position);
-				itemHolder.title.setText(item.text);
-				int iconRes = item.iconRes;
+				ItemViewHolder itemHolder = (ItemViewHolder) holder;
+				ListItem item = (ListItem) items.get(position);
+				itemHolder.title.setText(item.sectionName);
+				int iconRes = item.icon;
 				itemHolder.icon.setImageResource(iconRes);
 				ItemClickListener listener = new ItemClickListener(this, 6, item);
 				itemHolder.itemView.setOnClickListener(listener);
 				return;
 			}
 			case 5: {
-				IpcHolder itemHolder = (IpcHolder) holder;
-				IpcItem item = (IpcItem) items.get(position);
+				ItemViewHolder itemHolder = (ItemViewHolder) holder;
+				ListItem item = (ListItem) items.get(position);
 				itemHolder.title.setText(item.text);
 				int iconRes = item.iconRes;
 				itemHolder.icon.setImageResource(iconRes);
@@ -163,9 +147,9 @@ public final class MultiTypeAdapter extends BaseListAdapter implements Filterabl
 				return;
 			}
 			case 6: {
-				ItactHolder itemHolder = (ItactHolder) holder;
-				ItactItem item = (ItactItem) items.get(position);
-				itemHolder.title.setText(item.text);
+				ItemViewHolder itemHolder = (ItemViewHolder) holder;
+				ListItem item = (ListItem) items.get(position);
+				itemHolder.title.setText(item.title);
 				int iconRes = item.iconRes;
 				itemHolder.icon.setImageResource(iconRes);
 				ItemClickListener listener = new ItemClickListener(this, 8, item);
@@ -173,10 +157,10 @@ public final class MultiTypeAdapter extends BaseListAdapter implements Filterabl
 				return;
 			}
 			case 7: {
-				PocsoHolder itemHolder = (PocsoHolder) holder;
-				PocsoItem item = (PocsoItem) items.get(position);
-				itemHolder.title.setText(item.text);
-				int iconRes = item.iconRes;
+				ItemViewHolder itemHolder = (ItemViewHolder) holder;
+				ListItem item = (ListItem) items.get(position);
+				itemHolder.title.setText(item.title);
+				int iconRes = item.image;
 				itemHolder.icon.setImageResource(iconRes);
 				ItemClickListener listener = new ItemClickListener(this, 9, item);
 				itemHolder.itemView.setOnClickListener(listener);
@@ -184,10 +168,10 @@ public final class MultiTypeAdapter extends BaseListAdapter implements Filterabl
 			}
 			// Treats type 8 and any value not listed above as Policeact items.
 			default: {
-				PoliceactHolder itemHolder = (PoliceactHolder) holder;
-				PoliceactItem item = (PoliceactItem) items.get(position);
-				itemHolder.title.setText(item.text);
-				int iconRes = item.iconRes;
+				ItemViewHolder itemHolder = (ItemViewHolder) holder;
+				ListItem item = (ListItem) items.get(position);
+				itemHolder.title.setText(item.title);
+				int iconRes = item.image;
 				itemHolder.icon.setImageResource(iconRes);
 				ItemClickListener listener = new ItemClickListener(this, 10, item);
 				itemHolder.itemView.setOnClickListener(listener);
@@ -213,56 +197,56 @@ public final class MultiTypeAdapter extends BaseListAdapter implements Filterabl
 			}
 			case 1: {
 				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
-				BnssHolder holder = new BnssHolder(v);
+				ItemViewHolder holder = new ItemViewHolder(v);
 				holder.icon = (ImageView) v.findViewById(2131362104);
 				holder.title = (TextView) v.findViewById(2131361968);
 				return holder;
 			}
 			case 2: {
 				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
-				BsaHolder holder = new BsaHolder(v);
+				ItemViewHolder holder = new ItemViewHolder(v);
 				holder.icon = (ImageView) v.findViewById(2131362104);
 				holder.title = (TextView) v.findViewById(2131361968);
 				return holder;
 			}
 			case 3: {
 				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
-				CrpcHolder holder = new CrpcHolder(v);
+				ItemViewHolder holder = new ItemViewHolder(v);
 				holder.icon = (ImageView) v.findViewById(2131362104);
 				holder.title = (TextView) v.findViewById(2131361968);
 				return holder;
 			}
 			case 4: {
 				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
-				EvidenceHolder holder = new EvidenceHolder(v);
+				ItemViewHolder holder = new ItemViewHolder(v);
 				holder.icon = (ImageView) v.findViewById(2131362104);
 				holder.title = (TextView) v.findViewById(2131361968);
 				return holder;
 			}
 			case 5: {
 				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
-				IpcHolder holder = new IpcHolder(v);
+				ItemViewHolder holder = new ItemViewHolder(v);
 				holder.icon = (ImageView) v.findViewById(2131362104);
 				holder.title = (TextView) v.findViewById(2131361968);
 				return holder;
 			}
 			case 6: {
 				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
-				ItactHolder holder = new ItactHolder(v);
+				ItemViewHolder holder = new ItemViewHolder(v);
 				holder.icon = (ImageView) v.findViewById(2131362104);
 				holder.title = (TextView) v.findViewById(2131361968);
 				return holder;
 			}
 			case 7: {
 				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
-				PocsoHolder holder = new PocsoHolder(v);
+				ItemViewHolder holder = new ItemViewHolder(v);
 				holder.icon = (ImageView) v.findViewById(2131362104);
 				holder.title = (TextView) v.findViewById(2131361968);
 				return holder;
 			}
 			default: {
 				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
-				PoliceactHolder holder = new PoliceactHolder(v);
+				ItemViewHolder holder = new ItemViewHolder(v);
 				holder.icon = (ImageView) v.findViewById(2131362104);
 				holder.title = (TextView) v.findViewById(2131361968);
 				return holder;

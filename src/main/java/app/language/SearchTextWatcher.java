@@ -54,7 +54,7 @@ public final class SearchTextWatcher implements TextWatcher {
          ((CRPCActivity) activity).itemAdapter.getFilter().filter(s);
          break;
       case 4:
-         ((EvidenceActivity) activity).adapter.getFilter().filter(s);
+         ((EvidenceActivity) activity).apdr.getFilter().filter(s);
          break;
       case 5:
          ((IPCActivity) activity).adapter.getFilter().filter(s);
@@ -63,10 +63,10 @@ public final class SearchTextWatcher implements TextWatcher {
          ((ItactActivity) activity).adapter.getFilter().filter(s);
          break;
       case 7:
-         ((PocsoActivity) activity).itemAdapter.getFilter().filter(s);
+         ((PocsoActivity) activity).obj.getFilter().filter(s);
          break;
       default:
-         ((PoliceactActivity) activity).itemAdapter.getFilter().filter(s);
+         ((PoliceactActivity) activity).obj.getFilter().filter(s);
       }
    }
 }

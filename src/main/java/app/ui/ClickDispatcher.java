@@ -16,7 +16,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.language.DialogDismissListener;
 import app.language.LanguageDialogListener;
-import app.menu.MenuItemImpl;
+import ui.AlertDialogBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import app.navigation.NavigationMenuItemHolder;
 import app.view.ToolbarMenuState;
 
@@ -45,11 +46,11 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Its type must match the mode, because each branch casts it without checking. A mismatch
      * throws ClassCastException.
      */
-    public final Object owner;
+    public final Object target;
 
     public ClickDispatcher(int mode, Object owner) {
         this.mode = mode;
-        this.owner = owner;
+        this.target = owner;
     }
 
     @Override
@@ -58,29 +59,23 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0: {
                 // Toggle the start drawer unless its lock mode forbids it
                 // (2: locked open, 1: locked closed).
-                DrawerToggle t = (DrawerToggle) owner;
+                DrawerToggle t = (DrawerToggle) target;
                 DrawerLayout drawer = t.drawerLayout;
                 // Read before the open/close choice, so both branches test the same lock mode.
-                int lockMode = drawer.i(Gravity.START);
-                View drawerView = drawer.f(Gravity.START);
-                if (drawerView != null && DrawerLayout.q(drawerView) && lockMode != 2) {
-                    drawer.d();
+                int lockMode = drawer.getDrawerLockMode(Gravity.START);
+                if (drawer.isDrawerVisible(Gravity.START) && lockMode != 2) {
+                    drawer.closeDrawers();
                 } else if (lockMode != 1) {
-                    View startDrawer = drawer.f(Gravity.START);
-                    if (startDrawer == null) {
-                        // Only reached when no start drawer exists and the lock mode allows
-                        // opening.
-                        throw new IllegalArgumentException("No drawer view found with gravity "
-                                + DrawerLayout.l(Gravity.START));
-                    }
-                    drawer.s(startDrawer);
+                    // When no start drawer exists, this throws IllegalArgumentException
+                    // ("No drawer view found with gravity LEFT").
+                    drawer.openDrawer(Gravity.START);
                 }
                 return;
             }
             case 1: {
                 // Dialog button: send the message bound to the tapped
                 // button, if any, then tell the handler to dismiss.
-                AlertController c = (AlertController) owner;
+                AlertController c = (AlertController) target;
                 Message m = null;
                 if (v == c.buttonPositive && c.positiveMessage != null) {
                     // A copy is sent so the stored message stays available for later taps.
@@ -105,7 +100,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Collapse the toolbar's expanded action view, if any.
                 MenuItemImpl item = null;
                 // Null when the toolbar has no menu state yet. The tap then does nothing.
-                ToolbarMenuState state = ((Toolbar) owner).b0;
+                ToolbarMenuState state = ToolbarMenuState.of((Toolbar) target);
                 if (state != null) {
                     item = state.expandedItem;
                 }
@@ -115,7 +110,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 3: {
-                NoInternetActivity activity = (NoInternetActivity) owner;
+                NoInternetActivity activity = (NoInternetActivity) target;
                 int DEFAULT_FLAG = NoInternetActivity.DEFAULT_FLAG;
                 ConnectivityManager cm =
                         (ConnectivityManager) activity.
@@ -137,7 +132,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 4: {
-                WorexamActivity owner = (WorexamActivity) this.owner;
+                WorexamActivity owner = (WorexamActivity) this.target;
                 String firebase = "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/exam%2F2020_Wireless.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                 Intent intent = new Intent(owner, PdfViewActivity.class);
                 // The viewer receives the document address under this key.
@@ -149,7 +144,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The preselected index from the activity refers to this order.
                 String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
                 Log.d("Clicked", "Clicked");
-                final CRPCActivity activity = (CRPCActivity) owner;
+                final CRPCActivity activity = (CRPCActivity) target;
                 AlertDialogBuilder alertDialogBuilder =
                         new AlertDialogBuilder(activity);
                 alertDialogBuilder.setTitle("Select a Language");
@@ -166,7 +161,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6: {
                 String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
                 Log.d("Clicked", "Clicked");
-                final EvidenceActivity activity = (EvidenceActivity) owner;
+                final EvidenceActivity activity = (EvidenceActivity) target;
                 AlertDialogBuilder alertDialogBuilder =
                         new AlertDialogBuilder(activity);
                 alertDialogBuilder.setTitle("Select a Language");
@@ -178,7 +173,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 7: {
                 String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
                 Log.d("Clicked", "Clicked");
-                final IPCActivity activity = (IPCActivity) owner;
+                final IPCActivity activity = (IPCActivity) target;
                 AlertDialogBuilder alertDialogBuilder =
                         new AlertDialogBuilder(activity);
                 alertDialogBuilder.setTitle("Select a Language");
@@ -190,7 +185,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8: {
                 String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
                 Log.d("Clicked", "Clicked");
-                final ItactActivity activity = (ItactActivity) owner;
+                final ItactActivity activity = (ItactActivity) target;
                 AlertDialogBuilder alertDialogBuilder =
                         new AlertDialogBuilder(activity);
                 alertDialogBuilder.setTitle("Select a Language");
@@ -202,7 +197,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9: {
                 String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
                 Log.d("Clicked", "Clicked");
-                final PocsoActivity activity = (PocsoActivity) owner;
+                final PocsoActivity activity = (PocsoActivity) target;
                 AlertDialogBuilder alertDialogBuilder =
                         new AlertDialogBuilder(activity);
                 alertDialogBuilder.setTitle("Select a Language");
@@ -214,7 +209,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 10: {
                 String[] singleChoiceItems = {"ENGLISH", "हिन्दी", "বাংলা"};
                 Log.d("Clicked", "Clicked");
-                final PoliceactActivity activity = (PoliceactActivity) owner;
+                final PoliceactActivity activity = (PoliceactActivity) target;
                 AlertDialogBuilder alertDialogBuilder =
                         new AlertDialogBuilder(activity);
                 alertDialogBuilder.setTitle("Select a Language");
@@ -224,7 +219,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 11: {
-                com.google.android.material.datepicker.k_2 m3shape = (com.google.android.material.datepicker.k_2) owner;
+                com.google.android.material.datepicker.k_2 m3shape = (com.google.android.material.datepicker.k_2) target;
                 // Each tap switches between the two selector modes.
                 final int currentMode = m3shape.k0;
                 // Any value other than 1 or 2 leaves the mode unchanged.
@@ -240,7 +235,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                 // Navigation menu item tap.
                 final NavigationMenuItemView h = (NavigationMenuItemView) v;
-                final NavigationMenuItemHolder typeListener = (NavigationMenuItemHolder) owner;
+                final NavigationMenuItemHolder typeListener = (NavigationMenuItemHolder) target;
 
                 // Hold back presenter updates while the item is handled.
                 if (typeListener.presenter != null) {

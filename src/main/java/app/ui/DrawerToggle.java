@@ -9,6 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.drawer.DrawerListener;
 import app.graphics.DrawerArrowDrawable;
 import app.toolbar.ActivityToolbarDelegate;
+import ui.ActionBarHolder;
 
 // Keeps the navigation indicator and its description in step with the drawer.
 public final class DrawerToggle implements DrawerListener {

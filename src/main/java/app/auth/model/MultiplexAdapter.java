@@ -60,6 +60,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
+import helpers.IntentHelper;
+
 /**
  * One class serves many unrelated roles. kind selects the role and delegate holds the object that
  * role needs. Most methods cast delegate without checking kind, so calling a method meant for
@@ -164,7 +166,7 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
             layout.o = new Rect();
         }
         ((q1.t_2) this.delegate).o.set(insets.b(), insets.d(), insets.c(), insets.a());
-        q1.q_2 presenter = ((NavigationView) this.delegate).v;
+        q1.q_2 presenter = ((q1.t_2) this.delegate).v;
         presenter.getClass();
         int d = insets.d();
         if (presenter.M != d) {
@@ -197,7 +199,7 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
     public final boolean j(j.o_2 menu, MenuItem menuItem) {
         String str;
         Class cls;
-        s1.d_2 navigationListener = ((NavigationView) this.delegate).w;
+        NavigationView.OnNavigationItemSelectedListener navigationListener = (NavigationView.OnNavigationItemSelectedListener) this.delegate;
         if (navigationListener == null) {
             return false;
         }
@@ -207,31 +209,31 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
         switch (menuItem.getItemId()) {
             case R.id.act_bsa:
                 cls = BsaActivity.class;
-                A0.b_2.u(mainActivity, cls);
+                IntentHelper.open(mainActivity, cls);
                 break;
             case R.id.act_crpc:
                 cls = CRPCActivity.class;
-                A0.b_2.u(mainActivity, cls);
+                IntentHelper.open(mainActivity, cls);
                 break;
             case R.id.act_dashboard:
                 cls = DashboardExamActivity.class;
-                A0.b_2.u(mainActivity, cls);
+                IntentHelper.open(mainActivity, cls);
                 break;
             case R.id.act_exit:
                 cls = MainActivity.class;
-                A0.b_2.u(mainActivity, cls);
+                IntentHelper.open(mainActivity, cls);
                 break;
             case R.id.act_indcon:
                 cls = IndconActivity.class;
-                A0.b_2.u(mainActivity, cls);
+                IntentHelper.open(mainActivity, cls);
                 break;
             case R.id.act_ipc:
                 cls = IPCActivity.class;
-                A0.b_2.u(mainActivity, cls);
+                IntentHelper.open(mainActivity, cls);
                 break;
             case R.id.act_privacy:
                 cls = PrivacypolicyActivity.class;
-                A0.b_2.u(mainActivity, cls);
+                IntentHelper.open(mainActivity, cls);
                 break;
             case R.id.act_rate:
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getApplicationContext().getPackageName());
@@ -257,11 +259,11 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
                 break;
             case R.id.act_terms:
                 cls = TermsActivity.class;
-                A0.b_2.u(mainActivity, cls);
+                IntentHelper.open(mainActivity, cls);
                 break;
             case R.id.act_vact:
                 cls = VactActivity.class;
-                A0.b_2.u(mainActivity, cls);
+                IntentHelper.open(mainActivity, cls);
                 break;
             case R.id.online_ecourts:
                 str = "https://ecourts.gov.in";
@@ -289,17 +291,17 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
                 break;
             case R.id.section_bnsids:
                 cls = BnsActivity.class;
-                A0.b_2.u(mainActivity, cls);
+                IntentHelper.open(mainActivity, cls);
                 break;
             case R.id.section_bnssids:
                 cls = BnssActivity.class;
-                A0.b_2.u(mainActivity, cls);
+                IntentHelper.open(mainActivity, cls);
                 break;
         }
         if (toast != null) {
             toast.show();
         }
-        mainActivity.drawerLayout.d();
+        mainActivity.drawerLayout.closeDrawers();
         return true;
     }
 
@@ -309,12 +311,13 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
         // right-to-left layout, or 1 in left-to-right layout, the view moves by minus its width,
         // for example -300 for a 300px view. Otherwise it moves by plus its width. In both cases
         // it ends fully transparent.
-        if (((SwipeDismissBehavior) this.delegate).v(view)) {
+        if (((SwipeDismissBehavior) this.delegate).canSwipeDismissView(view)) {
             boolean rtl = false;
             if (view.getLayoutDirection() == 1) {
                 rtl = true;
             }
-            int q = ((SwipeDismissBehavior) this.delegate).q;
+            // SwipeDismissBehavior has no public getter for its swipe direction: its default (any) is taken.
+            int q = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
             W_2.k(view, (q == 0 && rtl) || (q == 1 && !rtl) ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0f);
             ((SwipeDismissBehavior) this.delegate).getClass();
@@ -700,9 +703,9 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
     public MultiplexAdapter(SwipeDismissBehavior swipeDismissBehavior) {
         this.kind = 20;
         // Both values already lie in 0 to 1, so the clamps leave 0.1 and 0.6 unchanged.
-        swipeDismissBehavior.s = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.t = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.q = 0;
+        swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+        swipeDismissBehavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 
     public MultiplexAdapter(int i) {

@@ -5,19 +5,19 @@ import android.widget.Button;
 
 import welsato.ConstexamPdfListener;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each button hands ConstexamPdfListener its own index from 0 to 12, and the listener tells
  * buttons apart only by that number.
  */
-public class ConstexamActivity extends q_2 {
+public class ConstexamActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.constexam_layout);
-        j().v();
+        getSupportActionBar().hide();
         Button btPaper1 =  findViewById(R.id.bt_1);
         Button btPaper2 = findViewById(R.id.bt_2);
         Button btSubSet = findViewById(R.id.bt_sub_set);

@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import welsato.DashboardExamListener;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -13,15 +13,15 @@ import java.util.Objects;
  * Entry screen for the exam sections; each button passes a fixed index from 0 to 3 to
  * DashboardExamListener.
  */
-public class DashboardExamActivity extends q_2 {
+public class DashboardExamActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dashboard_exam);
-        // Fails here with a NullPointerException if j() returns null, rather than later inside
-        // v().
-        Objects.requireNonNull(j()).v();
+        // Fails here with a NullPointerException if there is no action bar, rather than later
+        // inside hide().
+        Objects.requireNonNull(getSupportActionBar()).hide();
         Button btAsiExam =  findViewById(R.id.bt_asi);
         Button btConstExam = findViewById(R.id.bt_const);
         Button btSiExam = findViewById(R.id.bt_bar_acc);

@@ -5,21 +5,21 @@ import android.widget.Button;
 
 import welsato.ExamPdfListener;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Lists exam papers; the buttons pass indexes 0 to 6 in layout order to ExamPdfListener.
  */
-public class ExamActivity extends q_2 {
+public class ExamActivity extends AppCompatActivity {
 
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_exam);
-        Objects.requireNonNull(j()).v();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         Button btUPSC1 =  findViewById(R.id.bt_upsc_1);
         Button btUPSC2 = findViewById(R.id.bt_upsc_2);
         Button btUPSC3 = findViewById(R.id.bt_upsc_3);

@@ -5,17 +5,17 @@ import android.widget.Button;
 
 import welsato.IndconPdfListener;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class IndconActivity extends q_2 {
+public class IndconActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_indcon);
-        Objects.requireNonNull(j()).v();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         Button btIndcon1 =  findViewById(R.id.bt_indcon_old_1);
         Button btIndcon2 = findViewById(R.id.bt_indcon_old_2);
         Button btIndcon3 = findViewById(R.id.bt_indcon_old_3);

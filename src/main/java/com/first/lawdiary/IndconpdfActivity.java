@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class IndconpdfActivity extends q_2 {
+public class IndconpdfActivity extends AppCompatActivity {
 
 
     @Override

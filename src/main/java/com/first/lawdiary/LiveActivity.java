@@ -5,16 +5,16 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class LiveActivity extends q_2 {
+public class LiveActivity extends AppCompatActivity {
 
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_live);
-        j().v();
+        getSupportActionBar().hide();
     }
 
     /**

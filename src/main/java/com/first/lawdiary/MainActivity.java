@@ -10,9 +10,11 @@ import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -26,21 +28,18 @@ import com.google.android.material.navigation.NavigationView;
 
 import welsato.MainDialogListener;
 
-import app.ui.c_2;
-import app.ui.f_2;
-import app.ui.j_2;
-import app.ui.m_2;
-import app.ui.q_2;
+import app.auth.model.MultiplexAdapter;
+import app.ui.ActionBarDelegate;
+import app.ui.DrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.IntentHelper;
-
-import s1.d_2;
 
 /**
  * Home screen: checks connectivity on start, listens for network changes, sets up the navigation
  * drawer and routes buttons to sections.
  */
-public class MainActivity<networkInfo> extends q_2 implements d_2 {
+public class MainActivity<networkInfo> extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public DrawerLayout drawerLayout;
     public NetworkChangeReciever networkReceiver;
@@ -80,29 +79,27 @@ public class MainActivity<networkInfo> extends q_2 implements d_2 {
         NavigationView navigationView = findViewById(R.id.navdraw);
         navigationView.setNavigationItemSelectedListener(this);
 
-        final f_2 toggle = new f_2(
+        final DrawerToggle toggle = new DrawerToggle(
                 this, drawerLayout, toolbar);
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
 
         // sync the toggle with the current drawer state
-        DrawerLayout toggleDrawer = toggle.b;
-        View startDrawer = toggleDrawer.f(GravityCompat.START);
+        DrawerLayout toggleDrawer = toggle.drawerLayout;
         // The indicator is set to 1 when the start drawer is already open and to 0 when it is
         // closed.
-        toggle.d(startDrawer != null && DrawerLayout.o(startDrawer) ? 1.0F : 0.0F);
-        View currentDrawer = toggleDrawer.f(GravityCompat.START);
-        // The value passed on is toggle.e while the drawer is open and toggle.d while it is
+        toggle.setIndicatorOffset(toggleDrawer.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
+        // The value passed on is toggle.closeResId while the drawer is open and toggle.openResId while it is
         // closed.
-        int description = currentDrawer != null && DrawerLayout.o(currentDrawer) ? toggle.e : toggle.d;
-        boolean warned = toggle.f;
-        c_2 toggleDelegate = toggle.a;
-        // Because toggle.f is set after logging, the warning is written at most once per toggle.
-        if (!warned && !toggleDelegate.u()) {
+        int description = toggleDrawer.isDrawerOpen(GravityCompat.START) ? toggle.closeResId : toggle.openResId;
+        boolean warned = toggle.indicatorFlipped;
+        ActionBarDelegate toggleDelegate = toggle.delegate;
+        // Because toggle.indicatorFlipped is set after logging, the warning is written at most once per toggle.
+        if (!warned && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
+            toggle.indicatorFlipped = true;
         }
-        toggleDelegate.m(toggle.c, description);
+        toggleDelegate.setActionBarUpIndicator(toggle.arrowDrawable, description);
 
     }
 
@@ -157,28 +154,31 @@ public class MainActivity<networkInfo> extends q_2 implements d_2 {
     }
 
 
+    // Each drawer item goes to MultiplexAdapter.j, which routes it and closes the drawer.
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return new MultiplexAdapter(0, this).j(null, item);
+    }
+
     @Override
     public final void onBackPressed() {
         // Back first closes an open start drawer; only when the drawer is closed does it ask
         // before leaving the app.
-        View drawerView = drawerLayout.f(GravityCompat.START);
-        if (drawerView != null && DrawerLayout.o(drawerView)) {
-            drawerLayout.d();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawers();
         } else {
 
-        m_2 builder = new m_2(MainActivity.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         Spanned message = Html.fromHtml("<font color='#FF0000'>Exit from the App ?</font>");
-        j_2 params = (j_2) builder.o;
-        params.f = message;
-        params.k = false;
+        builder.setMessage(message);
+        builder.setCancelable(false);
         // MainDialogListener receives 1 for the confirming button and 0 for the declining one, and
         // it acts on that number.
-        builder.d(Html.fromHtml("<font color='#FF0000'>Yes</font>"), new MainDialogListener(this,  1));
+        builder.setPositiveButton(Html.fromHtml("<font color='#FF0000'>Yes</font>"), new MainDialogListener(this,  1));
         Spanned negativeText = Html.fromHtml("<font color='#FF0000'>No</font>");
         MainDialogListener negativeListener = new MainDialogListener(this, 0);
-        params.i = negativeText;
-        params.j = negativeListener;
-        builder.a().show();
+        builder.setNegativeButton(negativeText, negativeListener);
+        builder.create().show();
         }
     }
 

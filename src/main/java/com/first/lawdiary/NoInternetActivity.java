@@ -3,12 +3,12 @@ package com.first.lawdiary;
 import android.os.Bundle;
 import android.widget.Button;
 
-import app.ui.b_2;
-import app.ui.q_2;
+import app.ui.ClickDispatcher;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class NoInternetActivity extends q_2 {
+public class NoInternetActivity extends AppCompatActivity {
 
 
 
@@ -28,9 +28,9 @@ public class NoInternetActivity extends q_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lawdiary_no_internet_activity);
-        Objects.requireNonNull(j()).v();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         Button btRetry =  findViewById(R.id.bt_try_again);
-        btRetry.setOnClickListener(new b_2(3, this));
+        btRetry.setOnClickListener(new ClickDispatcher(3, this));
 
     }
 

@@ -17,12 +17,12 @@ import androidx.emoji2.text.r_2;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a PDF chosen by the pdfFileName extra, with screen capture blocked.
  */
-public class PdfOnlyActivity extends q_2 {
+public class PdfOnlyActivity extends AppCompatActivity {
 
     public PDFView pdfView;
 
@@ -33,7 +33,7 @@ public class PdfOnlyActivity extends q_2 {
         w.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.pdf_view_layout);
-        j().A("READ DETAILS");
+        getSupportActionBar().setTitle("READ DETAILS");
         pdfView = findViewById(R.id.pdf);
 
         String fileName = getIntent().getStringExtra("pdfFileName");

@@ -9,12 +9,12 @@ import android.webkit.WebView;
 
 import welsato.WebViewProgressClient;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-public class PdfViewActivity extends q_2 {
+public class PdfViewActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

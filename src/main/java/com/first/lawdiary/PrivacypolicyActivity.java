@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PrivacypolicyActivity extends q_2 {
+public class PrivacypolicyActivity extends AppCompatActivity {
     /**
      * Back always starts a new MainActivity and finishes this screen, instead of returning to the
      * previous one.
@@ -25,9 +25,9 @@ public class PrivacypolicyActivity extends q_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_privacy_policy);
-        j().A("Privacy Policy");
-        j().y();
-        j().x(true);
+        getSupportActionBar().setTitle("Privacy Policy");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         webView = findViewById(R.id.webview);
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to a
         // browser.

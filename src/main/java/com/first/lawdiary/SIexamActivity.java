@@ -5,17 +5,17 @@ import android.widget.Button;
 
 import welsato.SIexamPdfListener;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class SIexamActivity extends q_2 {
+public class SIexamActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sub_inspector_exam_layout);
-        Objects.requireNonNull(j()).v();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         Button btSIexam1 =  findViewById(R.id.bt_si_exam1);
         Button btSIexam2 = findViewById(R.id.bt_si_exam2);
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import welsato.SplashTimer;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 @SuppressLint("CustomSplashScreen")
-public class SplashActivity extends q_2 {
+public class SplashActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,7 +22,7 @@ public class SplashActivity extends q_2 {
         // bar.
         w.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Objects.requireNonNull(j()).v();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         setContentView(R.layout.activity_splash);
         TextView tv = (TextView) findViewById(R.id.splash_version);
         // SplashTimer receives this activity and controls when the app leaves the splash screen.

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class TermsActivity extends q_2 {
+public class TermsActivity extends AppCompatActivity {
     /**
      * Back starts a new MainActivity and finishes this screen, instead of returning to the
      * previous one.
@@ -25,9 +25,9 @@ public class TermsActivity extends q_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_terms);
-        j().A("Terms and Conditions");
-        j().y();
-        j().x(true);
+        getSupportActionBar().setTitle("Terms and Conditions");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         webView = findViewById(R.id.webview);
         // A plain WebViewClient keeps page navigation inside this view instead of opening a
         // browser.

@@ -5,18 +5,18 @@ import android.widget.Button;
 
 import welsato.VactClickListener;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class VactActivity extends q_2 {
+public class VactActivity extends AppCompatActivity {
 
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vact);
-        Objects.requireNonNull(j()).v();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         Button btVact1 =  findViewById(R.id.bt_vact_old_1);
         Button btVact2 = findViewById(R.id.bt_vact_new_2);
         Button btVact3 = findViewById(R.id.bt_vact_new_3);

@@ -5,21 +5,21 @@ import android.widget.Button;
 
 import welsato.VariousLinkClickListener;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Menu of link buttons; each one passes a distinct index from 0 to 5 to VariousLinkClickListener.
  */
-public class VariousLink extends q_2 {
+public class VariousLink extends AppCompatActivity {
 
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_various_link);
-        Objects.requireNonNull(j()).v();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         Button btAsian =  findViewById(R.id.bt_asian_exam);
         Button btAasiDrishti =  findViewById(R.id.bt_asian_drishti);
         Button btConstArticle =  findViewById(R.id.bt_const_article);

@@ -3,22 +3,22 @@ package com.first.lawdiary;
 import android.os.Bundle;
 import android.widget.Button;
 
-import app.ui.b_2;
-import app.ui.q_2;
+import app.ui.ClickDispatcher;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class WorexamActivity extends q_2 {
+public class WorexamActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.worker_exam_layout);
-        Objects.requireNonNull(j()).v();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         Button btSIexam =  findViewById(R.id.bt_worker_exam_1);
 
         // This uses the same handler type as the retry button on the no-internet screen; the two
         // are told apart only by the first argument.
-        btSIexam.setOnClickListener(new b_2(4,this));
+        btSIexam.setOnClickListener(new ClickDispatcher(4,this));
     }
 }

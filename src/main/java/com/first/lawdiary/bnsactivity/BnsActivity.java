@@ -23,7 +23,7 @@ import app.language.SearchTextWatcher;
 import com.first.lawdiary.MainActivity;
 import com.first.lawdiary.R;
 
-import app.ui.q_2;
+import ui.ActionBarHolder;
 
 import locale.LocaleHelper;
 
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * Screen showing a searchable list built from string resources in one of three languages, English,
  * Hindi or Bengali. The language is chosen by the code LocaleHelper reports for this activity.
  */
-public class BnsActivity extends q_2 {
+public class BnsActivity extends ActionBarHolder {
 
     public TextView subtitleView;
     public TextView languageView;
@@ -61,7 +61,7 @@ public class BnsActivity extends q_2 {
         // The base context is wrapped before super receives it, so every resource lookup through
         // this activity already uses the saved language. Doing this in onCreate would be too late
         // for resources the framework resolves while attaching.
-        super.attachBaseContext(LocaleHelper.wrapContext(newBase));
+        super.attachBaseContext(LocaleHelper.wrap(newBase));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class BnsActivity extends q_2 {
 
         // The layout manager is set before any adapter is attached in the branches below, so the
         // first layout pass already has a manager.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(gridLayoutManager);
         languageView = findViewById(R.id.language_bn);
         subtitleView = findViewById(R.id.sub_title);
@@ -102,7 +102,7 @@ public class BnsActivity extends q_2 {
             // The subtitle, title and list rows are all read through this localized `resources`,
             // not through the activity's own getResources(). They therefore follow the code passed
             // here.
-            context = LocaleHelper.createLocalizedContext(BnsActivity.this, "en");
+            context = LocaleHelper.setLocale(BnsActivity.this, "en");
             // buildItems reads this field, so it must be assigned before the adapter below is
             // created.
             resources = context.getResources();
@@ -113,8 +113,8 @@ public class BnsActivity extends q_2 {
             this.setTitle(resources.getString(R.string.bns_title));
             // `index` records which branch ran: 0 for en, 1 for hi, 2 for bn.
             index = 0;
-            j().y();
-            j().x(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // buildItems runs here, inside the branch, after `resources` is set. The adapter gets
             // the application context, not the localized `context`.
             sectionAdapter = new MultiTypeAdapter(getApplication(), buildItems(), 0);
@@ -122,26 +122,26 @@ public class BnsActivity extends q_2 {
         } else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("hi")) {
             // Same sequence as the English branch, with the code "hi" and `index` 1. A change to
             // one branch has to be repeated in the other two.
-            context = LocaleHelper.createLocalizedContext(BnsActivity.this, "hi");
+            context = LocaleHelper.setLocale(BnsActivity.this, "hi");
             resources = context.getResources();
             languageView.setText("हिन्दी");
             subtitleView.setText(resources.getString(R.string.bns_sub));
             this.setTitle(resources.getString(R.string.bns_title));
             index = 1;
-            j().y();
-            j().x(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             sectionAdapter = new MultiTypeAdapter(getApplication(), buildItems(), 0);
             recyclerView.setAdapter(sectionAdapter);
         } else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("bn")) {
             // Same sequence as the English branch, with the code "bn" and `index` 2.
-            context = LocaleHelper.createLocalizedContext(BnsActivity.this, "bn");
+            context = LocaleHelper.setLocale(BnsActivity.this, "bn");
             resources = context.getResources();
             languageView.setText("বাংলা");
             subtitleView.setText(resources.getString(R.string.bns_sub));
             this.setTitle(resources.getString(R.string.bns_title));
             index = 2;
-            j().y();
-            j().x(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             sectionAdapter = new MultiTypeAdapter(getApplication(), buildItems(), 0);
             recyclerView.setAdapter(sectionAdapter);
         }

@@ -1,6 +1,6 @@
 package com.first.lawdiary.bnssactivity;
 
-import helper.IntentHelper;
+import helpers.IntentHelper;
 
 import locale.LocaleHelper;
 
@@ -28,7 +28,7 @@ import app.language.SearchTextWatcher;
 import app.language.MultiTypeAdapter;
 
 import section.BnssActivityHolder;
-import section.SectionItem;
+import app.language.ListItem;
 
 /**
  * Screen that lists sections built from string resources in one of three languages, with a search
@@ -103,7 +103,7 @@ public class BnssActivity extends ActionBarHolder {
         // this field.
         searchField = findViewById(R.id.inputSearch);
 
-        GridLayoutManager mLayoutManager = new GridLayoutManager();
+        GridLayoutManager mLayoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(mLayoutManager);
 
         languageNameView = findViewById(R.id.languageName);
@@ -118,7 +118,7 @@ public class BnssActivity extends ActionBarHolder {
             // The locale context is made before buildItems so the section strings, header and
             // title all come from the chosen language rather than from the activity's own
             // resources.
-            localeContext = LocaleHelper.localize(this, "en");
+            localeContext = LocaleHelper.setLocale(this, "en");
             // Must come before buildItems in this branch, since buildItems reads this field.
             resources = localeContext.getResources();
             // The language labels are literals, not resources, so each shows in its own script
@@ -135,7 +135,7 @@ public class BnssActivity extends ActionBarHolder {
             recyclerView.setAdapter(itemAdapter);
         } else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("hi")) {
             // Same steps as the English branch with "hi", and languageIndex 1.
-            localeContext = LocaleHelper.localize(this, "hi");
+            localeContext = LocaleHelper.setLocale(this, "hi");
             resources = localeContext.getResources();
             languageNameView.setText("हिन्दी");
             headerText.setText(resources.getString(R.string.bnss));
@@ -147,7 +147,7 @@ public class BnssActivity extends ActionBarHolder {
             recyclerView.setAdapter(itemAdapter);
         } else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("bn")) {
             // Same steps as the English branch with "bn", and languageIndex 2.
-            localeContext = LocaleHelper.localize(this, "bn");
+            localeContext = LocaleHelper.setLocale(this, "bn");
             resources = localeContext.getResources();
             languageNameView.setText("বাংলা");
             headerText.setText(resources.getString(R.string.bnss));
@@ -178,11 +178,11 @@ public class BnssActivity extends ActionBarHolder {
     }
 
     // Builds the section list from string resources and hooks up search filtering.
-    public final ArrayList<SectionItem> buildItems() {
+    public final ArrayList<ListItem> buildItems() {
         // A new list is made on every call, so each adapter built in onCreate gets its own list
         // rather than sharing one.
-        ArrayList<SectionItem> mSectionItems = new ArrayList<>();
-        SectionItem each = new SectionItem();
+        ArrayList<ListItem> mSectionItems = new ArrayList<>();
+        ListItem each = new ListItem();
         each = IntentHelper.createItem(resources, 2131955564, each, mSectionItems, each);
         each = IntentHelper.createItem(resources, 2131955742, each, mSectionItems, each);
         each = IntentHelper.createItem(resources, 2131955853, each, mSectionItems, each);
@@ -723,7 +723,7 @@ public class BnssActivity extends ActionBarHolder {
         each.setText(resources.getString(2131956113));
         // build runs before the item is added, so the list never holds this item before it is
         // built.
-        each.build();
+        each.setDefaultIcon();
         mSectionItems.add(each);
 
         // The watcher is attached inside buildItems, so every call adds another one to the same

@@ -1,6 +1,6 @@
 package com.first.lawdiary.bsaactivity;
 
-import helper.IntentHelper;
+import helpers.IntentHelper;
 
 import locale.LocaleHelper;
 
@@ -28,7 +28,7 @@ import app.language.MultiTypeAdapter;
 import app.language.SearchTextWatcher;
 
 import items.BsaActivityHolder;
-import items.ListItem;
+import app.language.ListItem;
 
 /**
  * Screen showing a single-column, searchable list in the language LocaleHelper reports. It has
@@ -71,7 +71,7 @@ public class BsaActivity extends ActionBarHolder {
      */
     @Override
     public final void attachBaseContext(Context base) {
-        super.attachBaseContext(LocaleHelper.wrapContext(base));
+        super.attachBaseContext(LocaleHelper.wrap(base));
     }
 
     @Override
@@ -107,7 +107,7 @@ public class BsaActivity extends ActionBarHolder {
         if (LocaleHelper.getLanguage(this).equalsIgnoreCase("en")) {
             // Strings come from a context built for this language rather than from the activity
             // itself. Title and subtitle follow the stored code even if the device locale differs.
-            localeContext = LocaleHelper.createLocalizedContext(this, "en");
+            localeContext = LocaleHelper.setLocale(this, "en");
             resources = localeContext.getResources();
 
             // The label is a literal in its own script, not a resource, so it reads the same
@@ -118,7 +118,7 @@ public class BsaActivity extends ActionBarHolder {
 
             selectedLanguageIndex = 0;
 
-            getSupportActionBar().setupActionBar();
+            getSupportActionBar().show();
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             // The order matters: resources is assigned above, and buildItemList dereferences it
@@ -128,7 +128,7 @@ public class BsaActivity extends ActionBarHolder {
             recyclerView.setAdapter(itemAdapter);
 
         } else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("hi")) {
-            localeContext = LocaleHelper.createLocalizedContext(this, "hi");
+            localeContext = LocaleHelper.setLocale(this, "hi");
             resources = localeContext.getResources();
 
             // The Hindi label is likewise a literal, independent of the loaded resources.
@@ -138,7 +138,7 @@ public class BsaActivity extends ActionBarHolder {
 
             selectedLanguageIndex = 1;
 
-            getSupportActionBar().setupActionBar();
+            getSupportActionBar().show();
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             // Same ordering rule as in the English branch: resources must be set before the list
@@ -147,7 +147,7 @@ public class BsaActivity extends ActionBarHolder {
             recyclerView.setAdapter(itemAdapter);
 
         } else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("bn")) {
-            localeContext = LocaleHelper.createLocalizedContext(this, "bn");
+            localeContext = LocaleHelper.setLocale(this, "bn");
             resources = localeContext.getResources();
 
             // The Bengali label is likewise a literal, independent of the loaded resources.
@@ -157,7 +157,7 @@ public class BsaActivity extends ActionBarHolder {
 
             selectedLanguageIndex = 2;
 
-            getSupportActionBar().setupActionBar();
+            getSupportActionBar().show();
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             // Same ordering rule as in the other branches: resources must be set before the list
@@ -354,11 +354,11 @@ public class BsaActivity extends ActionBarHolder {
                 item.title = resources.getString(R.string.title_part41);
                 item.iconRes = R.drawable.ic_chevron;
 
-                // title_part42 is the last entry of the first section. It gets markEnd instead of
+                // title_part42 is the last entry of the first section. It gets the default icon instead of
                 // the chevron icon set on the entries before it.
                 item = IntentHelper.addItem(itemList, item);
                 item.title = resources.getString(R.string.title_part42);
-                item.markEnd();
+                item.setDefaultIcon();
 
                 // Added directly rather than through the helper, so no follow-on object is
                 // produced for this section.
@@ -504,8 +504,8 @@ public class BsaActivity extends ActionBarHolder {
                 item = IntentHelper.addLocalizedItem(resources, 2131956709, item, itemList, item);
                 // The final entry gets a subtitle read from another resource ID plus the end mark.
                 // It is then added directly, matching how the first section is closed.
-                item.setSubtitle(resources.getString(2131956710));
-                item.markEnd();
+                item.title = resources.getString(2131956710);
+                item.setDefaultIcon();
 
                 itemList.add(item);
 

@@ -101,8 +101,8 @@ public class CRPCActivity extends ActionBarHolder {
             // languageIndex for English is 0. The Hindi branch uses 1 and the Bengali branch uses
             // 2.
             languageIndex = 0;
-            actionBar().init();
-            actionBar().setHomeButton(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // createItems() runs as an argument here, after resources was set two lines up. It
             // returns the full list and registers the search watcher before the adapter is
             // created. The 3 matches the value that createItems passes to SearchTextWatcher.
@@ -117,8 +117,8 @@ public class CRPCActivity extends ActionBarHolder {
             setTitle(resources.getString(R.string.acts_list_layout));
             // languageIndex for Hindi is 1.
             languageIndex = 1;
-            actionBar().init();
-            actionBar().setHomeButton(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // createItems() is evaluated after resources was set at the top of this branch.
             itemAdapter = new MultiTypeAdapter(getApplication(), createItems(), 3);
             recyclerView.setAdapter(itemAdapter);
@@ -131,8 +131,8 @@ public class CRPCActivity extends ActionBarHolder {
             setTitle(resources.getString(R.string.acts_list_layout));
             // languageIndex for Bengali is 2.
             languageIndex = 2;
-            actionBar().init();
-            actionBar().setHomeButton(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // createItems() is evaluated after resources was set at the top of this branch.
             itemAdapter = new MultiTypeAdapter(getApplication(), createItems(), 3);
             recyclerView.setAdapter(itemAdapter);
@@ -731,10 +731,10 @@ public class CRPCActivity extends ActionBarHolder {
         ChapterItem item536 = ItemListAppender.append(resources, 2131953514, item535, items, item535);
 
         // The item returned by the last append call is finished here instead of by another append
-        // call. It gets its description from one more string resource, build() is called on it,
+        // call. It gets its description from one more string resource, setDefaultIcon() is called on it,
         // and then it is added to the list, in that order.
-        item536.setDescription(resources.getString(2131953515));
-        item536.build();
+        item536.setText(resources.getString(2131953515));
+        item536.setDefaultIcon();
         // This makes the final item the last element of the returned list.
         items.add(item536);
         // The watcher is attached while the list is built, so the search field is live as soon as

@@ -995,7 +995,7 @@ public class EvidenceActivity extends ActionBarHolder {
         phnsec184.icon = R.drawable.bicon;
         dataList.add(phnsec184);
 
-        // The last entry only carries its text through setEvenfk; no name or icon is set.
+        // The last entry gets its name and icon through setEvenfk and enableEvenfk.
         BnsActivityHolder phnsec185 = new BnsActivityHolder();
         phnsec185.setEvenfk(res.getString(2131954313));
         phnsec185.enableEvenfk();
@@ -1014,7 +1014,7 @@ public class EvidenceActivity extends ActionBarHolder {
      */
     @Override
     public final void attachBaseContext(Context base){
-        super.attachBaseContext(LocaleHelper.onAttach(base));
+        super.attachBaseContext(LocaleHelper.wrap(base));
     }
 
 
@@ -1052,8 +1052,8 @@ public class EvidenceActivity extends ActionBarHolder {
             languageIndex = 0;
             // The bar is set up after setTitle in every branch. Keep that order when editing any
             // one of them.
-            getBar().setupBar();
-            getBar().setHomeAsUp(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // getEvidenceList needs res, assigned a few lines above in this branch, and
             // searchEditText, found before the branches. Calling it any earlier would dereference
             // a null res. The adapter receives the application context, not the activity.
@@ -1067,8 +1067,8 @@ public class EvidenceActivity extends ActionBarHolder {
             title.setText(res.getString(R.string.select_language_layout));
             setTitle(res.getString(R.string.title_evidence_act));
             languageIndex = 1;
-            getBar().setupBar();
-            getBar().setHomeAsUp(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             apdr = new MultiTypeAdapter(getApplication(), getEvidenceList(), 4);
             recyclerView.setAdapter(apdr);
         } else if (LocaleHelper.getLanguage(EvidenceActivity.this).equalsIgnoreCase("bn")) {
@@ -1079,8 +1079,8 @@ public class EvidenceActivity extends ActionBarHolder {
             title.setText(res.getString(R.string.select_language_layout));
             setTitle(res.getString(R.string.title_evidence_act));
             languageIndex = 2;
-            getBar().setupBar();
-            getBar().setHomeAsUp(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             apdr = new MultiTypeAdapter(getApplication(), getEvidenceList(), 4);
             recyclerView.setAdapter(apdr);
         }

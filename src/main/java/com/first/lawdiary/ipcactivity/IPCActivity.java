@@ -1,6 +1,6 @@
 package com.first.lawdiary.ipcactivity;
 
-import app.locale.LocaleHelper;
+import locale.LocaleHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,14 +20,14 @@ import com.first.lawdiary.R;
 import app.language.MultiTypeAdapter;
 import app.language.SearchTextWatcher;
 
-import app.ui.ActionBarHolder;
+import ui.ActionBarHolder;
 import app.ui.ClickDispatcher;
 
 import java.util.ArrayList;
 
-import app.items.ItemListAppender;
+import model.ItemListAppender;
 
-import app.model.ChapterItem;
+import model.ChapterItem;
 
 /**
  * Screen that shows the entries built by buildItems in a RecyclerView, with a search field feeding
@@ -1270,11 +1270,11 @@ public class IPCActivity
 
         // The closing entry uses 2131952485, one above the last addItem id, but it bypasses
         // addItem. It is the only item whose text is set in this method and the only one on which
-        // finish() is called here.
+        // setDefaultIcon() is called here.
         res = resources;
         ((ChapterItem)item).setText(((Resources)res).getString(2131952485));
 
-        ((ChapterItem)item).finish();
+        ((ChapterItem)item).setDefaultIcon();
         // Without this add, the closing item would be built but left out of the list. When
         // buildItems returns, it is always the last element.
         items.add(item);
@@ -1299,7 +1299,7 @@ public class IPCActivity
   @Override
   public final void attachBaseContext(Context base)
   {
-    super.attachBaseContext(LocaleHelper.wrapContext(base));
+    super.attachBaseContext(LocaleHelper.wrap(base));
   }
 
   @Override
@@ -1318,7 +1318,7 @@ public class IPCActivity
 
     // A RecyclerView shows nothing until it has a layout manager. It is installed here, before any
     // branch attaches the adapter.
-    GridLayoutManager glm = new GridLayoutManager();
+    GridLayoutManager glm = new GridLayoutManager(this, 1);
     recyclerView.setLayoutManager(glm);
     // The label and title views are filled only inside the language branches. With an unmatched
     // code they keep whatever the layout gives them.
@@ -1334,7 +1334,7 @@ public class IPCActivity
     {
       // resources must be taken from this context before buildItems runs, because buildItems reads
       // every string through it.
-      localContext = LocaleHelper.localizedContext(this, "en");
+      localContext = LocaleHelper.setLocale(this, "en");
       this.resources = this.localContext.getResources();
       // This fixed literal does not come from resources, so it reads the same whatever the
       // resource locale.
@@ -1346,8 +1346,8 @@ public class IPCActivity
       // 0 marks English; the other branches use 1 and 2.
       this.languageIndex = 0;
       // The bar is shown and its home option enabled only inside a matching branch.
-      getBar().show();
-      getBar().setHomeEnabled(true);
+      getSupportActionBar().show();
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // buildItems needs resources and searchField, and both are set above. Running it once here
         // registers exactly one search watcher for this onCreate.
         adapter = new MultiTypeAdapter(this.getApplication(), buildItems(), 5);
@@ -1357,7 +1357,7 @@ public class IPCActivity
     {
       // Same steps as the English branch with the "hi" code; resources again has to be set before
       // buildItems.
-      localContext = LocaleHelper.localizedContext(this, "hi");
+      localContext = LocaleHelper.setLocale(this, "hi");
       this.resources = this.localContext.getResources();
         // A fixed literal, independent of the resource locale.
         languageLabel.setText("हिन्दी");
@@ -1365,8 +1365,8 @@ public class IPCActivity
         setTitle(resources.getString(R.string.sv_criminal));
       // 1 marks this language.
       this.languageIndex = 1;
-      getBar().show();
-      getBar().setHomeEnabled(true);
+      getSupportActionBar().show();
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // buildItems runs once here too, reading its strings from the "hi" resources set above.
         adapter = new MultiTypeAdapter(this.getApplication(), buildItems(), 5);
       this.recyclerView.setAdapter(adapter);
@@ -1374,7 +1374,7 @@ public class IPCActivity
     else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("bn"))
     {
         // Same steps with the "bn" code; resources again has to be set before buildItems.
-        localContext = LocaleHelper.localizedContext(this, "bn");
+        localContext = LocaleHelper.setLocale(this, "bn");
       this.resources = this.localContext.getResources();
         // A fixed literal, independent of the resource locale.
         languageLabel.setText("বাংলা");
@@ -1382,8 +1382,8 @@ public class IPCActivity
         setTitle(resources.getString(R.string.sv_criminal));
       // 2 marks this language.
       this.languageIndex = 2;
-      getBar().show();
-      getBar().setHomeEnabled(true);
+      getSupportActionBar().show();
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // buildItems runs once here too, reading its strings from the "bn" resources set above.
         adapter = new MultiTypeAdapter(this.getApplication(), buildItems(), 5);
       this.recyclerView.setAdapter(adapter);

@@ -26,7 +26,7 @@ import app.language.SearchTextWatcher;
 
 import model.BnsActivityHolder;
 
-import util.ItemListAppender;
+import model.ItemListAppender;
 
 /**
  * Shows a grid of localized section titles with a search field, a description and a row that shows
@@ -67,7 +67,7 @@ public class ItactActivity extends ActionBarHolder {
         setContentView(2131558447);
         recyclerView = (RecyclerView) findViewById(2131362276);
         searchField = (EditText) findViewById(2131362298);
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         languageNameView = (TextView) findViewById(2131362023);
         descriptionView = (TextView) findViewById(2131362090);
         languageLayout = (RelativeLayout) findViewById(2131362319);
@@ -76,7 +76,7 @@ public class ItactActivity extends ActionBarHolder {
         // other code none of them runs, so resources, the title, the description and the adapter
         // all stay unset.
         if (LocaleHelper.getLanguage(this).equalsIgnoreCase("en")) {
-            localizedContext = LocaleHelper.getLocalizedContext(this, "en");
+            localizedContext = LocaleHelper.setLocale(this, "en");
             // Set before createItemList is called below, because that method reads every title
             // through this field.
             resources = localizedContext.getResources();
@@ -88,32 +88,32 @@ public class ItactActivity extends ActionBarHolder {
             languageIndex = 0;
             // The action bar is updated and its home button enabled in every matching branch, so
             // the home button is only enabled for one of the three languages.
-            getSupportBar().update();
-            getSupportBar().setHomeButtonEnabled(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setHomeButtonEnabled(true);
             // createItemList runs while this adapter is being built, and it also attaches the
             // search watcher. Only the branch that matched builds the list.
             adapter = new MultiTypeAdapter(getApplication(), createItemList(), 6);
             recyclerView.setAdapter(adapter);
         } else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("hi")) {
-            localizedContext = LocaleHelper.getLocalizedContext(this, "hi");
+            localizedContext = LocaleHelper.setLocale(this, "hi");
             resources = localizedContext.getResources();
             languageNameView.setText("हिन्दी");
             descriptionView.setText(resources.getString(2131951703));
             setTitle(resources.getString(2131951701));
             languageIndex = 1;
-            getSupportBar().update();
-            getSupportBar().setHomeButtonEnabled(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setHomeButtonEnabled(true);
             adapter = new MultiTypeAdapter(getApplication(), createItemList(), 6);
             recyclerView.setAdapter(adapter);
         } else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("bn")) {
-            localizedContext = LocaleHelper.getLocalizedContext(this, "bn");
+            localizedContext = LocaleHelper.setLocale(this, "bn");
             resources = localizedContext.getResources();
             languageNameView.setText("বাংলা");
             descriptionView.setText(resources.getString(2131951703));
             setTitle(resources.getString(2131951701));
             languageIndex = 2;
-            getSupportBar().update();
-            getSupportBar().setHomeButtonEnabled(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setHomeButtonEnabled(true);
             adapter = new MultiTypeAdapter(getApplication(), createItemList(), 6);
             recyclerView.setAdapter(adapter);
         }

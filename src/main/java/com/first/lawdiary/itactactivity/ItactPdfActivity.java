@@ -1,6 +1,6 @@
 package com.first.lawdiary.itactactivity;
 
-import util.LocaleHelper;
+import locale.LocaleHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.first.lawdiary.R;
 
-import app.ui.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.view.PdfTouchListener;
 
@@ -23,7 +23,7 @@ import app.view.PdfTouchListener;
  * Shows one section's text, chosen by the exact title passed in the "textName" extra, in a text
  * view with its own touch listener and a share menu entry.
  */
-public class ItactPdfActivity extends q_2 {
+public class ItactPdfActivity extends AppCompatActivity {
     public TextView textView;
 
     public static final int MODE_NONE = 0;
@@ -31,7 +31,7 @@ public class ItactPdfActivity extends q_2 {
     public float scale = 1f;
     public int touchMode = MODE_NONE;
     public final PointF startPoint = new PointF();
-    public final PointF endPoint = new PointF();
+    public final PointF midPoint = new PointF();
     public boolean isZooming;
     public float lastX, lastY;
     public float[] matrixValues = null;
@@ -73,8 +73,8 @@ public class ItactPdfActivity extends q_2 {
         // Precondition: the "textName" extra must be present, because name.equals(...) is called
         // on it below without a null check.
         String name=getIntent().getStringExtra("textName");
-        j().y();
-        j().x(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Only "en", "hi" and "bn" change the title. Any other stored language leaves the default
         // title. getLanguage is called on each test, so it must never return null here.
         if (LocaleHelper.getLanguage(this).equalsIgnoreCase("en")){
@@ -374,7 +374,7 @@ public class ItactPdfActivity extends q_2 {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Only the share item does any work here. Every other item id falls through to the return.
-        if (item.getItemId() == R.id.action_share) {
+        if (item.getItemId() == R.id.Share) {
             try {
                 // The text shared is whatever the view shows now. If no title matched in onCreate,
                 // that is the layout's default text.

@@ -20,8 +20,8 @@ import app.language.SearchTextWatcher;
 import com.first.lawdiary.MainActivity;
 import com.first.lawdiary.R;
 
-import app.ui.b_2;
-import app.ui.q_2;
+import app.ui.ClickDispatcher;
+import ui.ActionBarHolder;
 
 import pocsomodel.PocsoItem;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * above the list and a language button. Every string it shows comes from the resources field, not
  * from the activity's own resources.
  */
-public class PocsoActivity extends q_2 {
+public class PocsoActivity extends ActionBarHolder {
 
     public RecyclerView recyclerView;
     public MultiTypeAdapter obj;
@@ -46,13 +46,13 @@ public class PocsoActivity extends q_2 {
      * Set in onCreate to 0 for en, 1 for hi and 2 for bn. When the saved language is none of these
      * it keeps the int default 0, even though the en branch never ran.
      */
-    public int languageCode;
+    public int languageIndex;
 
     @Override
     public final void attachBaseContext(Context base) {
-        // The context passed to super is the one LocaleHelper.onAttach returns, so the activity is
+        // The context passed to super is the one LocaleHelper.wrap returns, so the activity is
         // built on that context rather than on the raw base.
-        super.attachBaseContext(LocaleHelper.onAttach(base));
+        super.attachBaseContext(LocaleHelper.wrap(base));
     }
 
     @Override
@@ -84,9 +84,9 @@ public class PocsoActivity extends q_2 {
             languageButton.setText("ENGLISH");
             activeText.setText(resources.getString(R.string.navigation_areas));
             this.setTitle(resources.getString(R.string.overall_data_card_pocso));
-            languageCode = 0;
-            j().y();
-            j().x(true);
+            languageIndex = 0;
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             ArrayList<PocsoItem> arrayList = buildItems();
             // buildItems passes the same 7 to its SearchTextWatcher. Keep the adapter value and
             // the watcher value matched when changing either.
@@ -99,10 +99,10 @@ public class PocsoActivity extends q_2 {
             languageButton.setText("हिन्दी");
             activeText.setText(resources.getString(R.string.navigation_areas));
             this.setTitle(resources.getString(R.string.overall_data_card_pocso));
-            languageCode = 1;
+            languageIndex = 1;
 
-            j().y();
-            j().x(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             ArrayList<PocsoItem> arrayList = buildItems();
             obj = new MultiTypeAdapter(this.getApplication(), arrayList, 7);
             recyclerView.setAdapter(obj);
@@ -112,9 +112,9 @@ public class PocsoActivity extends q_2 {
             languageButton.setText("বাংলা");
             activeText.setText(resources.getString(R.string.navigation_areas));
             this.setTitle(resources.getString(R.string.overall_data_card_pocso));
-            languageCode = 2;
-            j().y();
-            j().x(true);
+            languageIndex = 2;
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             ArrayList<PocsoItem> arrayList = buildItems();
             obj = new MultiTypeAdapter(this.getApplication(), arrayList, 7);
             recyclerView.setAdapter(obj);
@@ -122,7 +122,7 @@ public class PocsoActivity extends q_2 {
         // This runs after the branches, so the listener is attached even when the saved language
         // matched none of them. In that case resources and context stay null, no adapter is set
         // and the list stays empty.
-        languageActionButton.setOnClickListener(new b_2(9,this));
+        languageActionButton.setOnClickListener(new ClickDispatcher(9,this));
     }
 
     /**

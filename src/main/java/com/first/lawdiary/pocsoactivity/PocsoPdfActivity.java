@@ -1,6 +1,6 @@
 package com.first.lawdiary.pocsoactivity;
 
-import util.LocaleHelper;
+import locale.LocaleHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +38,7 @@ public class PocsoPdfActivity extends ActionBarHolder {
     public float[] savedMatrixValues = null;
     public boolean zooming;
     public final PointF startPoint = new PointF();
-    public final PointF endPoint = new PointF();
+    public final PointF midPoint = new PointF();
     public float startSpacing;
     public float currentSpacing;
     /**

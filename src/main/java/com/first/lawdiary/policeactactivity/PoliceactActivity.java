@@ -22,8 +22,8 @@ import app.language.SearchTextWatcher;
 import com.first.lawdiary.MainActivity;
 import com.first.lawdiary.R;
 
-import app.ui.b_2;
-import app.ui.q_2;
+import app.ui.ClickDispatcher;
+import ui.ActionBarHolder;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * above the list and a language button. Every string it shows is read through the resources field,
  * not through the activity's own resources.
  */
-public class PoliceactActivity extends q_2 {
+public class PoliceactActivity extends ActionBarHolder {
 
     public RecyclerView recyclerView;
     public MultiTypeAdapter obj;
@@ -46,13 +46,13 @@ public class PoliceactActivity extends q_2 {
      * Set in onCreate to 0 for en, 1 for hi and 2 for bn. If the saved language matches none of
      * them it keeps the int default 0, although the en branch did not run.
      */
-    public int languageCode;
+    public int languageIndex;
 
     @Override
     public final void attachBaseContext(Context base) {
-        // super receives the context LocaleHelper.onAttach returns, so the activity is built on
+        // super receives the context LocaleHelper.wrap returns, so the activity is built on
         // that context instead of the raw base.
-        super.attachBaseContext(LocaleHelper.onAttach(base));
+        super.attachBaseContext(LocaleHelper.wrap(base));
     }
 
     @Override
@@ -83,9 +83,9 @@ public class PoliceactActivity extends q_2 {
             languageButton.setText("ENGLISH");
             activeText.setText(resources.getString(R.string.navigation_areas));
             this.setTitle(resources.getString(R.string.overall_data_card_policeact));
-            languageCode = 0;
-            j().y();
-            j().x(true);
+            languageIndex = 0;
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             ArrayList<PoliceactItem> arrayList = buildItems();
             // buildItems hands the same 8 to its SearchTextWatcher. Change the adapter value and
             // the watcher value together.
@@ -98,10 +98,10 @@ public class PoliceactActivity extends q_2 {
             languageButton.setText("हिन्दी");
             activeText.setText(resources.getString(R.string.navigation_areas));
             this.setTitle(resources.getString(R.string.overall_data_card_policeact));
-            languageCode = 1;
+            languageIndex = 1;
 
-            j().y();
-            j().x(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             ArrayList<PoliceactItem> arrayList = buildItems();
             obj = new MultiTypeAdapter(this.getApplication(), arrayList, 8);
             recyclerView.setAdapter(obj);
@@ -111,16 +111,16 @@ public class PoliceactActivity extends q_2 {
             languageButton.setText("বাংলা");
             activeText.setText(resources.getString(R.string.navigation_areas));
             this.setTitle(resources.getString(R.string.overall_data_card_policeact));
-            languageCode = 2;
-            j().y();
-            j().x(true);
+            languageIndex = 2;
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             ArrayList<PoliceactItem> arrayList = buildItems();
             obj = new MultiTypeAdapter(this.getApplication(), arrayList, 8);
             recyclerView.setAdapter(obj);
         }
         // Attached after the branches, so it is set even when the saved language matched none of
         // them. Then resources and context remain null, no adapter is set and the list is empty.
-        languageActionButton.setOnClickListener(new b_2(10,this));
+        languageActionButton.setOnClickListener(new ClickDispatcher(10,this));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.first.lawdiary.policeactactivity;
 
-import util.LocaleHelper;
+import locale.LocaleHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +48,7 @@ public class PoliceactPdfActivity extends ActionBarHolder {
      */
     public int touchMode = ZERO;
     public final PointF startPoint = new PointF();
-    public final PointF endPoint = new PointF();
+    public final PointF midPoint = new PointF();
     /**
      * 1f means the text starts unscaled.
      */
@@ -236,7 +236,7 @@ public class PoliceactPdfActivity extends ActionBarHolder {
     public final boolean onOptionsItemSelected(MenuItem item) {
         // this method is called when any item from our menu is selected.
         // on below line we are checking the id of the item which is selected.
-        if (item.getItemId() == R.id.shareOption) {
+        if (item.getItemId() == R.id.Share) {
             // this condition is called when share button is selected.
             try {
                 // extracting text.

@@ -1,0 +1,16 @@
+package model;
+
+import app.language.ListItem;
+
+// A row of the Evidence and IT Act lists.
+public class BnsActivityHolder extends ListItem {
+
+    // The Evidence list's closing row sets its name and icon through these two.
+    public final void setEvenfk(String sectionName) {
+        this.sectionName = sectionName;
+    }
+
+    public final void enableEvenfk() {
+        this.icon = 2131231031;
+    }
+}

@@ -1,0 +1,125 @@
+package com.first.lawdiary;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * The app's start under Robolectric, its host here (README): starts the manifest's launcher
+ * activity, lets the splash timer run, then prints the screen that shows and saves a PNG of it.
+ * -Dstart.steps=a,b,... then, one after another, taps the views with those id names or texts,
+ * types into fields (id=text) or goes "back", following each screen they open. Not a test of a job; surefire runs it only when named.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity screen = open(launch);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        screen = follow(screen);
+        show(screen, 0);
+        String steps = System.getProperty("start.steps", "");
+        int n = 0;
+        for (String step : steps.split(",")) {
+            if (step.isEmpty()) continue;
+            if (step.equals("back")) {
+                screen.onBackPressed();
+            } else if (step.contains("=")) {
+                int id = screen.getResources().getIdentifier(step.split("=")[0], "id", screen.getPackageName());
+                ((TextView) screen.findViewById(id)).setText(step.substring(step.indexOf('=') + 1));
+            } else {
+                int id = screen.getResources().getIdentifier(step, "id", screen.getPackageName());
+                View view = id != 0 ? screen.findViewById(id) : find(screen.getWindow().getDecorView(), step);
+                if (view == null) throw new IllegalArgumentException("no view " + step + " on " + screen);
+                view.performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("tapped " + step);
+            screen = follow(screen);
+            show(screen, ++n);
+        }
+    }
+
+    private static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    // The screen the last one started, if any, else the same one.
+    private static Activity follow(Activity screen) throws Exception {
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            if (next != null) System.out.println("sent " + next);
+            return screen;
+        }
+        Activity opened = open(next);
+        shadowOf(Looper.getMainLooper()).idle();
+        return opened;
+    }
+
+    private static void show(Activity screen, int n) throws Exception {
+        CharSequence bar = screen instanceof AppCompatActivity && ((AppCompatActivity) screen).getSupportActionBar() != null
+                ? ((AppCompatActivity) screen).getSupportActionBar().getTitle() : null;
+        System.out.println("screen " + screen.getClass().getName() + " title \"" + screen.getTitle() + "\" bar \"" + bar + "\"");
+        View root = screen.getWindow().getDecorView();
+        print(root);
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/start-" + n + "-" + screen.getClass().getSimpleName() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file.getAbsolutePath());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String name = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+            System.out.println("  " + (view instanceof Button ? "button " : "text ") + name + ": " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
+        }
+    }
+}
