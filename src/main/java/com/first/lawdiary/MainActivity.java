@@ -28,12 +28,13 @@ import com.google.android.material.navigation.NavigationView;
 
 import welsato.MainDialogListener;
 
-import app.auth.model.MultiplexAdapter;
 import app.ui.ActionBarDelegate;
 import app.ui.DrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.IntentHelper;
+
+import app.auth.model.MultiplexAdapter;
 
 /**
  * Home screen: checks connectivity on start, listens for network changes, sets up the navigation
