@@ -3,12 +3,15 @@ package com.first.lawdiary;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,8 +32,9 @@ import java.time.Duration;
 /**
  * The app's start under Robolectric, its host here (README): starts the manifest's launcher
  * activity, lets the splash timer run, then prints the screen that shows and saves a PNG of it.
- * -Dstart.steps=a,b,... then, one after another, taps the views with those id names or texts,
- * types into fields (id=text) or goes "back", following each screen they open. Not a test of a job; surefire runs it only when named.
+ * -Dstart.steps=a,b,... then, one after another, taps the views with those id names, texts or
+ * descriptions, types into fields (id=text) or goes "back", following each screen they open.
+ * Not a test of a job; surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,11 +59,22 @@ public class AppStart {
                 ((TextView) screen.findViewById(id)).setText(step.substring(step.indexOf('=') + 1));
             } else {
                 int id = screen.getResources().getIdentifier(step, "id", screen.getPackageName());
-                View view = id != 0 ? screen.findViewById(id) : find(screen.getWindow().getDecorView(), step);
+                View view = id != 0 ? root(screen).findViewById(id) : find(root(screen), step);
                 if (view == null) throw new IllegalArgumentException("no view " + step + " on " + screen);
-                view.performClick();
+                if (view.getParent() instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) view.getParent();
+                    int position = list.getPositionForView(view);
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                } else {
+                    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                    view.performClick();
+                }
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // Animations (the drawer's slide) move on only while time passes and the screen draws.
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                draw(screen.getWindow().getDecorView());
+            }
             System.out.println("tapped " + step);
             screen = follow(screen);
             show(screen, ++n);
@@ -87,13 +103,12 @@ public class AppStart {
         CharSequence bar = screen instanceof AppCompatActivity && ((AppCompatActivity) screen).getSupportActionBar() != null
                 ? ((AppCompatActivity) screen).getSupportActionBar().getTitle() : null;
         System.out.println("screen " + screen.getClass().getName() + " title \"" + screen.getTitle() + "\" bar \"" + bar + "\"");
-        View root = screen.getWindow().getDecorView();
-        print(root);
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
-        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        print(screen.getWindow().getDecorView());
+        if (root(screen) != screen.getWindow().getDecorView()) {
+            System.out.println("dialog");
+            print(root(screen));
+        }
+        Bitmap bitmap = draw(screen.getWindow().getDecorView());
         File file = new File("target/start-" + n + "-" + screen.getClass().getSimpleName() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -101,8 +116,24 @@ public class AppStart {
         System.out.println("saved " + file.getAbsolutePath());
     }
 
+    // The showing dialog's window, else the screen's.
+    private static View root(Activity screen) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+    }
+
+    private static Bitmap draw(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(480, 1280, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)) return view;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)
+                || text.equalsIgnoreCase(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
@@ -116,8 +147,9 @@ public class AppStart {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String name = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
-            System.out.println("  " + (view instanceof Button ? "button " : "text ") + name + ": " + ((TextView) view).getText());
+            System.out.println("  " + (view instanceof Button ? "button " : "text ") + name + ": " + ((TextView) view).getText().toString().replace("\n", "\\n"));
         }
+        if (view instanceof WebView) System.out.println("  page " + shadowOf((WebView) view).getLastLoadedUrl());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
         }
