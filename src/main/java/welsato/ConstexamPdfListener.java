@@ -1,10 +1,8 @@
 package welsato;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.first.lawdiary.ConstexamActivity;
-import com.first.lawdiary.PdfViewActivity;
 
 /**
  * ConstexamActivity's buttons: index 0 to 12 picks the paper whose address goes to PdfViewActivity.
@@ -27,9 +25,6 @@ public final class ConstexamPdfListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = new Intent(activity, PdfViewActivity.class);
-        intent.putExtra("EXAM_NAME", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/exam%2F"
-                + PAPERS[index] + "?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.startActivity(intent);
+        ExamPdfListener.openPaper(activity, PAPERS[index]);
     }
 }

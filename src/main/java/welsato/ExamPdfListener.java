@@ -1,5 +1,6 @@
 package welsato;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,9 +25,15 @@ public final class ExamPdfListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
+        openPaper(activity, PAPERS[index]);
+    }
+
+    // Opens PdfViewActivity with the paper's address, in the placeholder form ClickDispatcher's
+    // mode 4 uses.
+    static void openPaper(Activity activity, String paper) {
         Intent intent = new Intent(activity, PdfViewActivity.class);
         intent.putExtra("EXAM_NAME", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/exam%2F"
-                + PAPERS[index] + "?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                + paper + "?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.startActivity(intent);
     }
 }

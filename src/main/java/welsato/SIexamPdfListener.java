@@ -1,9 +1,7 @@
 package welsato;
 
-import android.content.Intent;
 import android.view.View;
 
-import com.first.lawdiary.PdfViewActivity;
 import com.first.lawdiary.SIexamActivity;
 
 /**
@@ -24,9 +22,6 @@ public final class SIexamPdfListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = new Intent(activity, PdfViewActivity.class);
-        intent.putExtra("EXAM_NAME", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/exam%2F"
-                + PAPERS[index] + "?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.startActivity(intent);
+        ExamPdfListener.openPaper(activity, PAPERS[index]);
     }
 }
