@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -14,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,17 +39,20 @@ import java.time.Duration;
  * The app's start under Robolectric, its host here (README): starts the manifest's launcher
  * activity, lets the splash timer run, then prints the screen that shows and saves a PNG of it.
  * -Dstart.steps=a,b,... then, one after another, taps the views with those id names, texts or
- * descriptions, types into fields (id=text) or goes "back", following each screen they open.
+ * descriptions, types into fields (id=text), goes "back" or turns the network "online" or
+ * "offline", following each screen they open. -Dstart.offline=true starts with no network.
  * Not a test of a job; surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    private static Toast lastToast;
 
     @Test
     public void start() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        if (Boolean.getBoolean("start.offline")) network(false);
         Activity screen = open(launch);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         screen = follow(screen);
@@ -54,6 +63,9 @@ public class AppStart {
             if (step.isEmpty()) continue;
             if (step.equals("back")) {
                 screen.onBackPressed();
+            } else if (step.equals("online") || step.equals("offline")) {
+                network(step.equals("online"));
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
             } else if (step.contains("=")) {
                 int id = screen.getResources().getIdentifier(step.split("=")[0], "id", screen.getPackageName());
                 ((TextView) screen.findViewById(id)).setText(step.substring(step.indexOf('=') + 1));
@@ -81,12 +93,20 @@ public class AppStart {
         }
     }
 
+    private static void network(boolean online) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
     private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    // The screen the last one started, if any, else the same one.
+    // The screen the last one started (and so on, while a screen starts another at once), if any,
+    // else the same one.
     private static Activity follow(Activity screen) throws Exception {
         Intent next = shadowOf(screen).getNextStartedActivity();
         if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -96,7 +116,7 @@ public class AppStart {
         }
         Activity opened = open(next);
         shadowOf(Looper.getMainLooper()).idle();
-        return opened;
+        return follow(opened);
     }
 
     private static void show(Activity screen, int n) throws Exception {
@@ -104,6 +124,12 @@ public class AppStart {
                 ? ((AppCompatActivity) screen).getSupportActionBar().getTitle() : null;
         System.out.println("screen " + screen.getClass().getName() + " title \"" + screen.getTitle() + "\" bar \"" + bar + "\"");
         print(screen.getWindow().getDecorView());
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("  toast: " + (toast.getView() instanceof TextView
+                    ? ((TextView) toast.getView()).getText() : ShadowToast.getTextOfLatestToast()));
+        }
         if (root(screen) != screen.getWindow().getDecorView()) {
             System.out.println("dialog");
             print(root(screen));
