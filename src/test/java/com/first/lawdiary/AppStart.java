@@ -29,11 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 
 /**
  * The app's start under Robolectric, its host here (README): starts the manifest's launcher
@@ -46,7 +47,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    private static Toast lastToast;
+    private static int toastsShown;
 
     @Test
     public void start() throws Exception {
@@ -124,11 +125,11 @@ public class AppStart {
                 ? ((AppCompatActivity) screen).getSupportActionBar().getTitle() : null;
         System.out.println("screen " + screen.getClass().getName() + " title \"" + screen.getTitle() + "\" bar \"" + bar + "\"");
         print(screen.getWindow().getDecorView());
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast != lastToast) {
-            lastToast = toast;
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            Toast toast = toasts.get(toastsShown);
             System.out.println("  toast: " + (toast.getView() instanceof TextView
-                    ? ((TextView) toast.getView()).getText() : ShadowToast.getTextOfLatestToast()));
+                    ? ((TextView) toast.getView()).getText() : ReflectionHelpers.getField(shadowOf(toast), "text")));
         }
         if (root(screen) != screen.getWindow().getDecorView()) {
             System.out.println("dialog");
