@@ -6,7 +6,7 @@ import app.ui.ActionBarImpl;
 
 // Base of the list and detail screens that the shared listeners reach by this type.
 public class ActionBarHolder extends AppCompatActivity {
-    // The action bar DrawerToggle uses when this screen is also a SearchWatcher.
+    // The action bar DrawerToggle uses when it is given no toolbar.
     public ActionBarImpl getActivityDelegate() {
         return new ActionBarImpl(this);
     }

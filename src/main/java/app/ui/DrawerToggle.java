@@ -32,7 +32,7 @@ public final class DrawerToggle implements DrawerListener {
             toolbar.setNavigationOnClickListener(
                     new ClickDispatcher(
                             0, this));
-        } else if (activity instanceof SearchWatcher) {
+        } else if (activity instanceof ActionBarHolder) {
             // Use the delegate the activity provides.
             ActionBarImpl ab = (ActionBarImpl) ((ActionBarHolder) activity).getActivityDelegate();
             delegate = new ActionBarDelegateWrapper(ab, 3);

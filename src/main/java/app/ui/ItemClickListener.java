@@ -29,7 +29,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 DialogInterface.OnClickListener listener = source.listener;
                 // The listener must be set, or this throws before the dismiss check.
                 listener.onClick(((AlertController) holder).dialog, position);
-                if (!source.dismissOnClick) {
+                if (source.dismissOnClick) {
                     ((AlertController) holder).dialog.dismiss();
                 }
             }

@@ -111,7 +111,8 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                         // Consuming ACTION_DOWN is what makes the rest of the gesture arrive.
                         break;
                     case MotionEvent.ACTION_POINTER_DOWN:
-                        // This spacing is the base every later pinch ratio divides by. If it is 10
+                        // This spacing is the base the first pinch ratio divides by; each scaling
+                        // move then makes its own spacing the next base. If it is 10
                         // px or less, touchMode keeps its previous value, so a close pair of
                         // fingers keeps dragging.
                         p.scale =  BnsPdfActivity.spacing(motionEvent);
@@ -187,7 +188,7 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                             float newDist = BnsPdfActivity.spacing(motionEvent);
                             // If the two touches are far enough apart, then do the pinch zoom
                             if (newDist > 10f) {
-                                // Worked example: base spacing 200, current spacing 300 and scaleX
+                                // Worked example: last spacing 200, current spacing 300 and scaleX
                                 // 1.2 give 1.5 × 1.2 = 1.8.
                                 float newScale = newDist / p.scale;
                                 float scaleXValue = textView.getScaleX();
@@ -195,6 +196,7 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                                 // X and Y get the same factor, so the text keeps its aspect ratio.
                                 textView.setScaleX(newScale);
                                 textView.setScaleY(newScale);
+                                p.scale = newDist;
 
                             }
                         }
@@ -282,13 +284,14 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                             float newDist = BnssPdfActivity.spacing(motionEvent);
                             // If the two touches are far enough apart, then do the pinch zoom
                             if (newDist > 10f) {
-                                // Same ratio as kind 1: current spacing over the spacing stored at
-                                // ACTION_POINTER_DOWN, times the current scaleX.
+                                // Same ratio as kind 1: current spacing over the last spacing,
+                                // times the current scaleX.
                                 float newScale = newDist / p2.scale;
                                 float scaleXValue = textView2.getScaleX();
                                 newScale *= scaleXValue;
                                 textView2.setScaleX(newScale);
                                 textView2.setScaleY(newScale);
+                                p2.scale = newDist;
 
                             }
                         }
@@ -378,6 +381,7 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                                 newScale *= scaleXValue;
                                 textView3.setScaleX(newScale);
                                 textView3.setScaleY(newScale);
+                                p3.scale = newDist;
 
                             }
                         }
@@ -467,6 +471,7 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                                 newScale *= scaleXValue;
                                 textView4.setScaleX(newScale);
                                 textView4.setScaleY(newScale);
+                                p4.scale = newDist;
 
                             }
                         }
@@ -556,6 +561,7 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                                 newScale *= scaleXValue;
                                 textView5.setScaleX(newScale);
                                 textView5.setScaleY(newScale);
+                                p5.scale = newDist;
 
                             }
                         }
@@ -645,6 +651,7 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                                 newScale *= scaleXValue;
                                 textView6.setScaleX(newScale);
                                 textView6.setScaleY(newScale);
+                                p6.scale = newDist;
 
                             }
                         }
@@ -734,6 +741,7 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                                 newScale *= scaleXValue;
                                 textView7.setScaleX(newScale);
                                 textView7.setScaleY(newScale);
+                                p7.scale = newDist;
 
                             }
                         }
@@ -821,13 +829,14 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                             float newDist = PocsoPdfActivity.calculateSpacing(motionEvent);
                             // If the two touches are far enough apart, then do the pinch zoom
                             if (newDist > 10f) {
-                                // scale holds the spacing from ACTION_POINTER_DOWN, which is
-                                // always above 10 when touchMode was set to 2 there.
+                                // scale holds the last spacing, first set at ACTION_POINTER_DOWN,
+                                // which is always above 10 when touchMode was set to 2 there.
                                 float newScale = newDist / p8.scale;
                                 float scaleXValue = textView8.getScaleX();
                                 newScale *= scaleXValue;
                                 textView8.setScaleX(newScale);
                                 textView8.setScaleY(newScale);
+                                p8.scale = newDist;
 
                             }
                         }
@@ -913,13 +922,14 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                             float newDist = PoliceactPdfActivity.spacing(motionEvent);
                             // If the two touches are far enough apart, then do the pinch zoom
                             if (newDist > 10f) {
-                                // zoomScale is the base spacing from ACTION_POINTER_DOWN, not a
-                                // scale factor.
+                                // zoomScale is the last spacing, first set at ACTION_POINTER_DOWN,
+                                // not a scale factor.
                                 float newScale = newDist / p9.zoomScale;
                                 float scaleXValue = textView9.getScaleX();
                                 newScale *= scaleXValue;
                                 textView9.setScaleX(newScale);
                                 textView9.setScaleY(newScale);
+                                p9.zoomScale = newDist;
 
                             }
                         }

@@ -200,6 +200,9 @@ public class DetailScreensTest {
             touch(v, MotionEvent.ACTION_MOVE, 0, 0, 200, 0);
             assertEquals(2f, v.getScaleX(), 0.001);
             assertEquals(2f, v.getScaleY(), 0.001);
+            // Another move at that spacing keeps the scale.
+            touch(v, MotionEvent.ACTION_MOVE, 0, 0, 200, 0);
+            assertEquals(2f, v.getScaleX(), 0.001);
             // A third finger: no scaling.
             touch(v, MotionEvent.ACTION_MOVE, 0, 0, 400, 0, 50, 50);
             assertEquals(2f, v.getScaleX(), 0.001);

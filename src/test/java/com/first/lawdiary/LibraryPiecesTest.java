@@ -67,6 +67,8 @@ public class LibraryPiecesTest {
         assertEquals("1" + h_2.API.n + h_2.UNSET.n, consent.toString().substring(0, 3));
         // Not starting with '1': every type UNSET.
         assertEquals(new MultiplexAdapter().toString(), MultiplexAdapter.fromString("07777").toString());
+        // One code short of the full format: every type UNSET.
+        assertEquals(new MultiplexAdapter().toString(), MultiplexAdapter.fromString(text.substring(0, 4)).toString());
     }
 
     @Test
@@ -94,17 +96,17 @@ public class LibraryPiecesTest {
     }
 
     @Test
-    public void dialogListTapDismissesUnlessParamsSayOtherwise() {
+    public void dialogListTapDismissesOnlyWhenParamsSaySo() {
         Dialog dialog = new Dialog(activity);
         dialog.show();
         AlertController controller = new AlertController(dialog);
         ListParams params = new ListParams();
         List<Integer> picks = new ArrayList<>();
         params.listener = (d, which) -> picks.add(which);
-        params.dismissOnClick = true;
+        params.dismissOnClick = false;
         new ItemClickListener(params, 0, controller).onItemClick(null, null, 2, 2);
         assertTrue(dialog.isShowing());
-        params.dismissOnClick = false;
+        params.dismissOnClick = true;
         new ItemClickListener(params, 0, controller).onItemClick(null, null, 1, 1);
         assertFalse(dialog.isShowing());
         assertEquals(List.of(2, 1), picks);

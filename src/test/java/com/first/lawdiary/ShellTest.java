@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.graphics.DrawerArrowDrawable;
+import app.ui.ActionBarDelegateWrapper;
 import app.ui.DrawerToggle;
 import locale.LocaleHelper;
 
@@ -231,6 +232,10 @@ public class ShellTest {
         navigationButton(toolbar).performClick();
         settle(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+
+        // With no toolbar, a list screen's own action bar carries the indicator.
+        IPCActivity list = Robolectric.buildActivity(IPCActivity.class).setup().get();
+        assertTrue(new DrawerToggle(list, new DrawerLayout(list), null).delegate instanceof ActionBarDelegateWrapper);
 
         Toolbar bare = new Toolbar(home);
         new DrawerToggle(home, new DrawerLayout(home), bare);
