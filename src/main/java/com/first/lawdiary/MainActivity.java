@@ -70,9 +70,8 @@ public class MainActivity<networkInfo> extends AppCompatActivity implements Navi
         this.networkReceiver = new NetworkChangeReciever();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));//for android N and above
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));//for android M and above
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));//for android M
         }
 
         drawerLayout = findViewById(R.id.drawerlayout);

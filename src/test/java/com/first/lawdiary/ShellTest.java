@@ -197,6 +197,7 @@ public class ShellTest {
         setOnline(false);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("You are currently offline.", ShadowToast.getTextOfLatestToast());
         assertEquals(0xFFC62828, ((ColorDrawable) ShadowToast.getLatestToast().getView().getBackground()).getColor());
 
