@@ -120,8 +120,8 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
     // Parses a string made by toString(): '1' followed by one source code per consent type.
     public static MultiplexAdapter fromString(String str) {
         EnumMap map = new EnumMap(x0_2.class);
-        // Input that does not start with '1', or is shorter than that, gives an empty map. Characters are read from index 1,
-        // one per consent type in enum order.
+        // Input that does not start with '1', or lacks a code for some type, gives an empty map.
+        // Characters are read from index 1, one per consent type in enum order.
         if (str.length() > x0_2.values().length && str.charAt(0) == '1') {
             x0_2[] types = x0_2.values();
             int index = 1;
