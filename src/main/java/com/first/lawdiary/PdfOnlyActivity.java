@@ -1,9 +1,5 @@
 package com.first.lawdiary;
 
-import B0.f_2;
-
-import G0.a_2;
-
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -13,9 +9,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.emoji2.text.r_2;
-
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -59,30 +54,29 @@ public class PdfOnlyActivity extends AppCompatActivity {
     }
 
     /**
-     * Every setting on the configurator is assigned first, and configurator.a() runs as the very
-     * last step.
+     * Every setting on the configurator is assigned first, and configurator.load() runs as the
+     * very last step.
      */
     public final void loadPdf(String pdfFileName) {
-        PDFView view = pdfView;
-        f_2 configurator = new f_2(view, new r_2(pdfFileName, 1));
-        configurator.c = 0;
-        configurator.d = true;
+        PDFView.Configurator configurator = pdfView.fromAsset(pdfFileName);
+        configurator.defaultPage = 0;
+        configurator.enableSwipe = true;
         // page indicator shown while scrolling
-        a_2 scrollHandle = new a_2(this);
-        scrollHandle.n = 0.0F;
-        scrollHandle.t = new Handler();
-        scrollHandle.u = new g.f_2(11, scrollHandle);
-        scrollHandle.p = this;
-        scrollHandle.q = false;
-        scrollHandle.o = new TextView(this);
+        DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
+        scrollHandle.relativeHandlerMiddle = 0.0F;
+        scrollHandle.handler = new Handler();
+        scrollHandle.hidePageScrollerRunnable = scrollHandle::hide;
+        scrollHandle.context = this;
+        scrollHandle.inverted = false;
+        scrollHandle.textView = new TextView(this);
         scrollHandle.setVisibility(View.INVISIBLE);
         scrollHandle.setTextColor(Color.BLACK);
         scrollHandle.setTextSize(16);
         // The scroll handle is fully set up before it is attached, so it is ready when rendering
         // starts.
-        configurator.e = scrollHandle;
-        configurator.g = 2;
-        configurator.a();
+        configurator.scrollHandle = scrollHandle;
+        configurator.spacing = 2;
+        configurator.load();
     }
 
     @Override

@@ -21,8 +21,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
-import G0.a_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,10 +75,10 @@ public class DocumentScreensTest {
         assertEquals("bsanew.pdf\n1 page", pdfText(activity));
         assertEquals("READ DETAILS", activity.getSupportActionBar().getTitle());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
-        a_2 handle = (a_2) ((ViewGroup) activity.findViewById(R.id.pdf)).getChildAt(1);
+        DefaultScrollHandle handle = (DefaultScrollHandle) ((ViewGroup) activity.findViewById(R.id.pdf)).getChildAt(1);
         assertEquals(View.INVISIBLE, handle.getVisibility());
-        assertEquals(Color.BLACK, handle.o.getCurrentTextColor());
-        assertTrue(handle.o.getParent() == handle);
+        assertEquals(Color.BLACK, handle.textView.getCurrentTextColor());
+        assertTrue(handle.textView.getParent() == handle);
     }
 
     // J15: dashboard -> exam screen -> paper -> viewer, which shows the page once it has loaded.
