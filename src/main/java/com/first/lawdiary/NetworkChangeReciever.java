@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import b2.b_2;
+import android.widget.Toast;
+
+import b2.StyledToast;
 
 /**
  * Shows an online or offline message for each connectivity broadcast it receives, including the
@@ -29,20 +31,18 @@ public class NetworkChangeReciever extends BroadcastReceiver {
         // A failure while building or showing the message is caught so that the broadcast handler
         // still returns normally.
         try {
-            b_2 message = new b_2(context);
+            StyledToast message = new StyledToast(context);
             message.y = false;
             if (status) {
-                message.B_3 = "Internet connection was restored.";
-                message.v = 0;
-                // style resource for the restored message
-                message.w = 2132018285;
+                message.text = "Internet connection was restored.";
+                message.length = Toast.LENGTH_SHORT;
+                message.style = R.style.NetworkToast_Online;
             } else {
-                message.B_3 = "You are currently offline.";
-                message.v = 0;
-                // style resource for the offline message
-                message.w = 2132018286;
+                message.text = "You are currently offline.";
+                message.length = Toast.LENGTH_SHORT;
+                message.style = R.style.NetworkToast_Offline;
             }
-            message.a();
+            message.show();
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
