@@ -1,4 +1,5 @@
-// Stand-in for q1.t_2: material ScrimInsetsFrameLayout / NavigationView under a shrunk name (o = insets, n = inset foreground, v = menu presenter). Only the members the app's code uses.
+// Stand-in for q1.t_2: material ScrimInsetsFrameLayout / NavigationView under a shrunk name (their
+// fields are private in the library). Only the members the app's code uses.
 package q1;
 
 import android.content.Context;
@@ -7,9 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
 
 public class t_2 extends FrameLayout {
-    public Rect o;
-    public Drawable n;
-    public q_2 v;
+    public Rect insets;
+    public Drawable insetForeground;
+    public q_2 presenter;
 
     public t_2(Context context) {
         super(context);

@@ -1,8 +1,5 @@
 package app.auth.model;
 
-import K.C0_2;
-import K.W_2;
-
 import Z0.A0_2;
 import Z0.E0_2;
 import Z0.F1_2;
@@ -26,6 +23,14 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.collection.ArrayMap;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.first.lawdiary.DashboardExamActivity;
 import com.first.lawdiary.IndconActivity;
@@ -60,6 +65,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
+import org.objenesis.ObjenesisException;
+import org.objenesis.instantiator.ObjectInstantiator;
+
 import helpers.IntentHelper;
 
 /**
@@ -67,7 +75,7 @@ import helpers.IntentHelper;
  * role needs. Most methods cast delegate without checking kind, so calling a method meant for
  * another role throws ClassCastException.
  */
-public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L.u_2, j1.a_2, K.t_2, j.m_2, B2.a_2 {
+public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, AccessibilityViewCommand, ObjectInstantiator, OnApplyWindowInsetsListener, MenuBuilder.Callback, B2.a_2 {
     // Selects which of the merged behaviours this instance performs.
     public int kind;
     public Object delegate;
@@ -156,39 +164,38 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
     }
 
     /**
-     * Insets map into the Rect as b, d, c, a, which become left, top, right, bottom. presenter.M
-     * caches the last top inset, so the top padding is reapplied only when it changes.
+     * The system window insets map into the Rect as left, top, right, bottom.
+     * presenter.paddingTopDefault caches the last top inset, so the top padding is reapplied only
+     * when it changes.
      */
     @Override
-    public final K.E0_2 i(View view, K.E0_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         q1.t_2 layout = (q1.t_2) this.delegate;
-        if (layout.o == null) {
-            layout.o = new Rect();
+        if (layout.insets == null) {
+            layout.insets = new Rect();
         }
-        ((q1.t_2) this.delegate).o.set(insets.b(), insets.d(), insets.c(), insets.a());
-        q1.q_2 presenter = ((q1.t_2) this.delegate).v;
+        layout.insets.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        q1.q_2 presenter = layout.presenter;
         presenter.getClass();
-        int d = insets.d();
-        if (presenter.M != d) {
-            presenter.M = d;
+        int d = insets.getSystemWindowInsetTop();
+        if (presenter.paddingTopDefault != d) {
+            presenter.paddingTopDefault = d;
             int i = 0;
-            boolean z = presenter.o.getChildCount() <= 0 && presenter.K;
-            View paddedView = presenter.n;
-            // The top inset is applied as padding only when presenter.o has no children and
-            // presenter.K is set. Otherwise the top padding is 0.
+            boolean z = presenter.headerLayout.getChildCount() <= 0 && presenter.isBehindStatusBar;
+            View paddedView = presenter.menuView;
+            // The top inset is applied as padding only when presenter.headerLayout has no children
+            // and presenter.isBehindStatusBar is set. Otherwise the top padding is 0.
             if (z) {
-                i = presenter.M;
+                i = presenter.paddingTopDefault;
             }
             paddedView.setPadding(0, i, 0, paddedView.getPaddingBottom());
         }
-        View paddedView = presenter.n;
-        paddedView.setPadding(0, paddedView.getPaddingTop(), 0, insets.a());
-        W_2.b(presenter.o, insets);
-        q1.t_2 layoutView = (q1.t_2) this.delegate;
-        C0_2 a = insets.a;
-        layoutView.setWillNotDraw(a.j().equals(D.c_2.e) || ((q1.t_2) this.delegate).n == null);
-        ((q1.t_2) this.delegate).postInvalidateOnAnimation();
-        return a.c();
+        View paddedView = presenter.menuView;
+        paddedView.setPadding(0, paddedView.getPaddingTop(), 0, insets.getSystemWindowInsetBottom());
+        ViewCompat.dispatchApplyWindowInsets(presenter.headerLayout, insets);
+        layout.setWillNotDraw(insets.getSystemWindowInsets().equals(Insets.NONE) || layout.insetForeground == null);
+        layout.postInvalidateOnAnimation();
+        return insets.consumeSystemWindowInsets();
     }
 
     /**
@@ -196,7 +203,7 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
      * and returns true. The listener must be a MainActivity or the cast throws.
      */
     @Override
-    public final boolean j(j.o_2 menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         String str;
         Class cls;
         NavigationView.OnNavigationItemSelectedListener navigationListener = (NavigationView.OnNavigationItemSelectedListener) this.delegate;
@@ -306,8 +313,8 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
     }
 
     @Override
-    public final boolean k(View view) {
-        // Returns false and leaves the view untouched when v(view) rejects it. When q is 0 in
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        // Returns false and leaves the view untouched when the behaviour cannot swipe-dismiss it. When q is 0 in
         // right-to-left layout, or 1 in left-to-right layout, the view moves by minus its width,
         // for example -300 for a 300px view. Otherwise it moves by plus its width. In both cases
         // it ends fully transparent.
@@ -318,7 +325,7 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
             }
             // SwipeDismissBehavior has no public getter for its swipe direction: its default (any) is taken.
             int q = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
-            W_2.k(view, (q == 0 && rtl) || (q == 1 && !rtl) ? -view.getWidth() : view.getWidth());
+            ViewCompat.offsetLeftAndRight(view, (q == 0 && rtl) || (q == 1 && !rtl) ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0f);
             ((SwipeDismissBehavior) this.delegate).getClass();
             return true;
@@ -342,11 +349,11 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
                 return Collections.emptyMap();
             }
             Map map;
-            // Up to 256 rows go into a p.b_2 sized to the row count. Larger results use a HashMap
+            // Up to 256 rows go into an ArrayMap sized to the row count. Larger results use a HashMap
             // with load factor 1.0, so capacity rounds up to a power of two of at least count and
             // never resizes. For example, 300 rows give capacity 512.
             if (count <= 256) {
-                map = new p.b_2(count);
+                map = new ArrayMap(count);
             } else {
                 map = new HashMap(count, 1.0f);
             }
@@ -375,7 +382,7 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
     }
 
     @Override
-    public final void g(j.o_2 menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
     }
 
     /**
@@ -731,13 +738,13 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
                 throw new Error(valueOf.length() != 0 ? "IOException: ".concat(valueOf) : new String("IOException: "));
             }
         } else {
-            throw new androidx.fragment.app.r_2(new NotSerializableException(cls + " not serializable"));
+            throw new ObjenesisException(new NotSerializableException(cls + " not serializable"));
         }
     }
 
     /**
      * Each call reads one object from the stream. ClassNotFoundException becomes an Error and
-     * anything else is wrapped in r_2.
+     * anything else is wrapped in ObjenesisException.
      */
     @Override
     public final Object newInstance() {
@@ -747,7 +754,7 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, L
             String valueOf = String.valueOf(e.getMessage());
             throw new Error(valueOf.length() != 0 ? "ClassNotFoundException: ".concat(valueOf) : new String("ClassNotFoundException: "));
         } catch (Exception e2) {
-            throw new androidx.fragment.app.r_2(e2);
+            throw new ObjenesisException(e2);
         }
     }
 

@@ -154,10 +154,10 @@ public class MainActivity<networkInfo> extends AppCompatActivity implements Navi
     }
 
 
-    // Each drawer item goes to MultiplexAdapter.j, which routes it and closes the drawer.
+    // Each drawer item goes to MultiplexAdapter.onMenuItemSelected, which routes it and closes the drawer.
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        return new MultiplexAdapter(0, this).j(null, item);
+        return new MultiplexAdapter(0, this).onMenuItemSelected(null, item);
     }
 
     @Override
