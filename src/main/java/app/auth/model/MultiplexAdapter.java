@@ -52,7 +52,6 @@ import com.google.android.gms.internal.measurement.n2_2;
 import com.google.android.gms.internal.measurement.q2_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.google.android.material.navigation.NavigationView;
 
 import java.io.IOException;
 import java.io.NotSerializableException;
@@ -176,19 +175,18 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
         }
         layout.insets.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
         q1.q_2 presenter = layout.presenter;
-        presenter.getClass();
-        int d = insets.getSystemWindowInsetTop();
-        if (presenter.paddingTopDefault != d) {
-            presenter.paddingTopDefault = d;
-            int i = 0;
-            boolean z = presenter.headerLayout.getChildCount() <= 0 && presenter.isBehindStatusBar;
+        int top = insets.getSystemWindowInsetTop();
+        if (presenter.paddingTopDefault != top) {
+            presenter.paddingTopDefault = top;
+            int topPadding = 0;
+            boolean padTop = presenter.headerLayout.getChildCount() <= 0 && presenter.isBehindStatusBar;
             View paddedView = presenter.menuView;
             // The top inset is applied as padding only when presenter.headerLayout has no children
             // and presenter.isBehindStatusBar is set. Otherwise the top padding is 0.
-            if (z) {
-                i = presenter.paddingTopDefault;
+            if (padTop) {
+                topPadding = presenter.paddingTopDefault;
             }
-            paddedView.setPadding(0, i, 0, paddedView.getPaddingBottom());
+            paddedView.setPadding(0, topPadding, 0, paddedView.getPaddingBottom());
         }
         View paddedView = presenter.menuView;
         paddedView.setPadding(0, paddedView.getPaddingTop(), 0, insets.getSystemWindowInsetBottom());
@@ -204,105 +202,84 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
      */
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
-        String str;
-        Class cls;
-        NavigationView.OnNavigationItemSelectedListener navigationListener = (NavigationView.OnNavigationItemSelectedListener) this.delegate;
-        if (navigationListener == null) {
+        MainActivity mainActivity = (MainActivity) this.delegate;
+        if (mainActivity == null) {
             return false;
         }
-        MainActivity mainActivity = (MainActivity) navigationListener;
-        mainActivity.getClass();
         Toast toast = null;
         switch (menuItem.getItemId()) {
             case R.id.act_bsa:
-                cls = BsaActivity.class;
-                IntentHelper.open(mainActivity, cls);
+                IntentHelper.open(mainActivity, BsaActivity.class);
                 break;
             case R.id.act_crpc:
-                cls = CRPCActivity.class;
-                IntentHelper.open(mainActivity, cls);
+                IntentHelper.open(mainActivity, CRPCActivity.class);
                 break;
             case R.id.act_dashboard:
-                cls = DashboardExamActivity.class;
-                IntentHelper.open(mainActivity, cls);
+                IntentHelper.open(mainActivity, DashboardExamActivity.class);
                 break;
             case R.id.act_exit:
-                cls = MainActivity.class;
-                IntentHelper.open(mainActivity, cls);
+                IntentHelper.open(mainActivity, MainActivity.class);
                 break;
             case R.id.act_indcon:
-                cls = IndconActivity.class;
-                IntentHelper.open(mainActivity, cls);
+                IntentHelper.open(mainActivity, IndconActivity.class);
                 break;
             case R.id.act_ipc:
-                cls = IPCActivity.class;
-                IntentHelper.open(mainActivity, cls);
+                IntentHelper.open(mainActivity, IPCActivity.class);
                 break;
             case R.id.act_privacy:
-                cls = PrivacypolicyActivity.class;
-                IntentHelper.open(mainActivity, cls);
+                IntentHelper.open(mainActivity, PrivacypolicyActivity.class);
                 break;
             case R.id.act_rate:
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getApplicationContext().getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     mainActivity.startActivity(intent);
                     break;
                 } catch (Exception e) {
-                    toast = Toast.makeText(mainActivity, "Unable to open\n" + e.getMessage(), 0);
+                    toast = Toast.makeText(mainActivity, "Unable to open\n" + e.getMessage(), Toast.LENGTH_SHORT);
                 }
                 break;
             case R.id.act_share:
                 try {
-                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra("android.intent.extra.SUBJECT", "Law Diary");
-                    shareIntent.putExtra("android.intent.extra.TEXT", "I use the Law Diary app and I think that you might like it. Try it on your Android Phone: https://play.google.com/store/apps/details?id=" + mainActivity.getApplicationContext().getPackageName());
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Law Diary");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, "I use the Law Diary app and I think that you might like it. Try it on your Android Phone: https://play.google.com/store/apps/details?id=" + mainActivity.getApplicationContext().getPackageName());
                     mainActivity.startActivity(Intent.createChooser(shareIntent, "Share With"));
                     break;
                 } catch (Exception unused) {
-                    toast = Toast.makeText(mainActivity.getApplicationContext(), "Unable to share this app", 0);
+                    toast = Toast.makeText(mainActivity.getApplicationContext(), "Unable to share this app", Toast.LENGTH_SHORT);
                 }
                 break;
             case R.id.act_terms:
-                cls = TermsActivity.class;
-                IntentHelper.open(mainActivity, cls);
+                IntentHelper.open(mainActivity, TermsActivity.class);
                 break;
             case R.id.act_vact:
-                cls = VactActivity.class;
-                IntentHelper.open(mainActivity, cls);
+                IntentHelper.open(mainActivity, VactActivity.class);
                 break;
             case R.id.online_ecourts:
-                str = "https://ecourts.gov.in";
-                mainActivity.openUrl(str);
+                mainActivity.openUrl("https://ecourts.gov.in");
                 break;
             case R.id.online_ncrw:
-                str = "http://ncw.nic.in";
-                mainActivity.openUrl(str);
+                mainActivity.openUrl("http://ncw.nic.in");
                 break;
             case R.id.online_nhrc:
-                str = "https://nhrc.nic.in/";
-                mainActivity.openUrl(str);
+                mainActivity.openUrl("https://nhrc.nic.in/");
                 break;
             case R.id.online_ocpb:
-                str = "https://www.cybercrime.gov.in";
-                mainActivity.openUrl(str);
+                mainActivity.openUrl("https://www.cybercrime.gov.in");
                 break;
             case R.id.online_ocr:
-                str = "https://digitalpolice.gov.in";
-                mainActivity.openUrl(str);
+                mainActivity.openUrl("https://digitalpolice.gov.in");
                 break;
             case R.id.online_ocu:
-                str = "https://consumerhelpline.gov.in";
-                mainActivity.openUrl(str);
+                mainActivity.openUrl("https://consumerhelpline.gov.in");
                 break;
             case R.id.section_bnsids:
-                cls = BnsActivity.class;
-                IntentHelper.open(mainActivity, cls);
+                IntentHelper.open(mainActivity, BnsActivity.class);
                 break;
             case R.id.section_bnssids:
-                cls = BnssActivity.class;
-                IntentHelper.open(mainActivity, cls);
+                IntentHelper.open(mainActivity, BnssActivity.class);
                 break;
         }
         if (toast != null) {
@@ -314,20 +291,19 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
 
     @Override
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
-        // Returns false and leaves the view untouched when the behaviour cannot swipe-dismiss it. When q is 0 in
-        // right-to-left layout, or 1 in left-to-right layout, the view moves by minus its width,
-        // for example -300 for a 300px view. Otherwise it moves by plus its width. In both cases
-        // it ends fully transparent.
+        // Returns false and leaves the view untouched when the behaviour cannot swipe-dismiss it.
+        // When the swipe direction is 0 in right-to-left layout, or 1 in left-to-right layout, the
+        // view moves by minus its width, for example -300 for a 300px view. Otherwise it moves by
+        // plus its width. In both cases it ends fully transparent.
         if (((SwipeDismissBehavior) this.delegate).canSwipeDismissView(view)) {
             boolean rtl = false;
-            if (view.getLayoutDirection() == 1) {
+            if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 rtl = true;
             }
             // SwipeDismissBehavior has no public getter for its swipe direction: its default (any) is taken.
-            int q = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
-            ViewCompat.offsetLeftAndRight(view, (q == 0 && rtl) || (q == 1 && !rtl) ? -view.getWidth() : view.getWidth());
+            int swipeDirection = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
+            ViewCompat.offsetLeftAndRight(view, (swipeDirection == 0 && rtl) || (swipeDirection == 1 && !rtl) ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0f);
-            ((SwipeDismissBehavior) this.delegate).getClass();
             return true;
         }
         return false;
@@ -447,7 +423,7 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
         }
         // Zero arguments, or more than three, log only the message. Arguments beyond three are
         // dropped.
-        int size = list(args);
+        int size = args.size();
         if (size != 0) {
             if (size != 1) {
                 if (size != 2) {
@@ -469,10 +445,6 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
         } else {
             logger.c(message);
         }
-    }
-
-    private static int list(List args) {
-        return args.size();
     }
 
     /**
@@ -522,9 +494,8 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
                         ((l1_2) this.delegate).k().m.a(true);
                         ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
                         ActivityManager.getMyMemoryState(runningAppProcessInfo);
-                        // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND. A session starts
-                        // here only while the app is in the foreground.
-                        if (runningAppProcessInfo.importance == 100) {
+                        // A session starts here only while the app is in the foreground.
+                        if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                             ((l1_2) this.delegate).b().n.c("Detected application was in foreground");
                             ((R0.b_2) ((l1_2) this.delegate).f()).getClass();
                             startSession(System.currentTimeMillis());
@@ -643,7 +614,6 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
         q2_2 output = (q2_2) this.delegate;
         // Raw bits keep NaN payloads unchanged. Writing through B matches writeInt64.
         long doubleToRawLongBits = Double.doubleToRawLongBits(value);
-        output.getClass();
         output.B(doubleToRawLongBits, field);
     }
 
@@ -651,7 +621,6 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
         q2_2 output = (q2_2) this.delegate;
         // Widening the int bits to long and narrowing back loses nothing.
         long floatToRawIntBits = (long) Float.floatToRawIntBits(value);
-        output.getClass();
         output.D(field, (int) floatToRawIntBits);
     }
 
@@ -734,8 +703,7 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
             try {
                 this.delegate = new ObjectInputStream(new C2.b_2(cls));
             } catch (IOException e) {
-                String valueOf = String.valueOf(e.getMessage());
-                throw new Error(valueOf.length() != 0 ? "IOException: ".concat(valueOf) : new String("IOException: "));
+                throw new Error("IOException: " + e.getMessage());
             }
         } else {
             throw new ObjenesisException(new NotSerializableException(cls + " not serializable"));
@@ -751,8 +719,7 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
         try {
             return ((ObjectInputStream) this.delegate).readObject();
         } catch (ClassNotFoundException e) {
-            String valueOf = String.valueOf(e.getMessage());
-            throw new Error(valueOf.length() != 0 ? "ClassNotFoundException: ".concat(valueOf) : new String("ClassNotFoundException: "));
+            throw new Error("ClassNotFoundException: " + e.getMessage());
         } catch (Exception e2) {
             throw new ObjenesisException(e2);
         }
