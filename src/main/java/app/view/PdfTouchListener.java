@@ -21,7 +21,7 @@ import com.first.lawdiary.policeactactivity.PoliceactPdfActivity;
  * activities. target must be the type the chosen kind casts to, or the first event throws
  * ClassCastException.
  */
-public final class PdfTouchListener implements android.view.View.OnTouchListener {
+public final class PdfTouchListener implements View.OnTouchListener {
 
     public final int kind;
     public final Object target;
@@ -52,17 +52,17 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
                 int x = (int) motionEvent.getX();
                 int y = (int) motionEvent.getY();
                 if (act == MotionEvent.ACTION_DOWN) {
-                    TooltipHolder robot = (TooltipHolder) target;
-                    PopupWindow p = robot.popupWindow;
-                    if (p != null && p.isShowing()) {
+                    TooltipHolder tooltip = (TooltipHolder) target;
+                    PopupWindow popup = tooltip.popupWindow;
+                    if (popup != null && popup.isShowing()) {
                         // A press counts as inside only when 0 <= x < width and 0 <= y < height.
                         // For example, a popup 200 px wide accepts x from 0 through 199.
-                        if (x >= 0 && x < robot.popupWindow.getWidth()) {
-                            if (y >= 0 && y < robot.popupWindow.getHeight()) {
+                        if (x >= 0 && x < tooltip.popupWindow.getWidth()) {
+                            if (y >= 0 && y < tooltip.popupWindow.getHeight()) {
                                 // The hide runs 250 ms after the press. An ACTION_UP before then
                                 // removes it, so only a press held at least that long hides the
                                 // popup.
-                                robot.anchor.postDelayed(robot.hideTask, 250);
+                                tooltip.anchor.postDelayed(tooltip.hideTask, 250);
                                 // Returning false leaves the event to the view's own onTouchEvent.
                                 return false;
                             }
@@ -72,10 +72,10 @@ public final class PdfTouchListener implements android.view.View.OnTouchListener
 
                 if (act == MotionEvent.ACTION_UP) {
                     // Cancel the pending task
-                    TooltipHolder robot = (TooltipHolder) target;
+                    TooltipHolder tooltip = (TooltipHolder) target;
                     // This drops any pending post of hideTask on anchor, whichever press scheduled
                     // it.
-                    robot.anchor.removeCallbacks(robot.hideTask);
+                    tooltip.anchor.removeCallbacks(tooltip.hideTask);
                 }
                 // Kind 0 never consumes. ACTION_UP reaches this listener only if the view's own
                 // onTouchEvent took the ACTION_DOWN, otherwise the posted hide is never removed
