@@ -20,8 +20,8 @@ public final class StarDrawer {
         this.bar = bar;
     }
 
-    public void init(AttributeSet set, int defStyleAttr) {
-        TypedArray a = bar.getContext().obtainStyledAttributes(set, ATTRS, defStyleAttr, 0);
+    public void init(AttributeSet attrs, int defStyleAttr) {
+        TypedArray a = bar.getContext().obtainStyledAttributes(attrs, ATTRS, defStyleAttr, 0);
         try {
             bitmap = findBitmap(a.getDrawable(0));
         } finally {

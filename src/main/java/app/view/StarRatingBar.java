@@ -6,13 +6,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RatingBar;
 
+import com.first.lawdiary.R;
+
 public final class StarRatingBar extends RatingBar {
-    public StarRatingBar(Context context, AttributeSet set) {
-        // 2130969503: default style attribute
-        super(context, set, 2130969503);
+    public StarRatingBar(Context context, AttributeSet attrs) {
+        super(context, attrs, R.attr.starRatingBarStyle);
         RatingHelper.attach(this, getContext());
         drawer = new StarDrawer(this);
-        drawer.init(set, 2130969503);
+        drawer.init(attrs, R.attr.starRatingBarStyle);
     }
 
     @Override
