@@ -3,7 +3,6 @@ package app.util.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import kotlin.jvm.internal.Intrinsics;
 import random.RandomSource;
 
 public final class ThreadLocalRandomSource extends RandomSource {
@@ -13,8 +12,6 @@ public final class ThreadLocalRandomSource extends RandomSource {
     */
    @Override
    public final Random getRandom() {
-      Random random = ThreadLocalRandom.current();
-      Intrinsics.checkNotNullExpressionValue(random, "current()");
-      return random;
+      return ThreadLocalRandom.current();
    }
 }
