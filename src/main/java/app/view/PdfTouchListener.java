@@ -141,10 +141,6 @@ public final class PdfTouchListener implements View.OnTouchListener {
                     // ACTION_UP falls through ACTION_OUTSIDE into ACTION_POINTER_UP, so it both
                     // marks the gesture ended and resets touchMode to 0.
                     case MotionEvent.ACTION_UP:
-                        if (p.touchMode == 1) {
-                            float l = motionEvent.getX();
-                            float t = motionEvent.getY();
-                        }
                     // ACTION_OUTSIDE shares the ended flag and the reset with ACTION_UP.
                     case MotionEvent.ACTION_OUTSIDE:
 
@@ -249,10 +245,6 @@ public final class PdfTouchListener implements View.OnTouchListener {
                     // As in kind 1, ACTION_UP falls through to set the ended flag and reset
                     // touchMode.
                     case MotionEvent.ACTION_UP:
-                        if (p2.touchMode == 1) {
-                            float l = motionEvent.getX();
-                            float t = motionEvent.getY();
-                        }
                     case MotionEvent.ACTION_OUTSIDE:
 
                         p2.isZooming = true;
@@ -341,10 +333,6 @@ public final class PdfTouchListener implements View.OnTouchListener {
                     // ACTION_UP falls through to the ended flag and the touchMode reset, as in
                     // kind 1.
                     case MotionEvent.ACTION_UP:
-                        if (p3.touchMode == 1) {
-                            float l = motionEvent.getX();
-                            float t = motionEvent.getY();
-                        }
                     case MotionEvent.ACTION_OUTSIDE:
 
                         p3.isZooming = true;
@@ -431,10 +419,6 @@ public final class PdfTouchListener implements View.OnTouchListener {
                     // ACTION_UP falls through to the ended flag and the touchMode reset, as in
                     // kind 1.
                     case MotionEvent.ACTION_UP:
-                        if (p4.touchMode == 1) {
-                            float l = motionEvent.getX();
-                            float t = motionEvent.getY();
-                        }
                     case MotionEvent.ACTION_OUTSIDE:
 
                         p4.isZooming = true;
@@ -521,10 +505,6 @@ public final class PdfTouchListener implements View.OnTouchListener {
                     // ACTION_UP falls through to the ended flag and the touchMode reset, as in
                     // kind 1.
                     case MotionEvent.ACTION_UP:
-                        if (p5.touchMode == 1) {
-                            float l = motionEvent.getX();
-                            float t = motionEvent.getY();
-                        }
                     case MotionEvent.ACTION_OUTSIDE:
 
                         p5.isZooming = true;
@@ -611,10 +591,6 @@ public final class PdfTouchListener implements View.OnTouchListener {
                     // ACTION_UP falls through to the ended flag and the touchMode reset, as in
                     // kind 1.
                     case MotionEvent.ACTION_UP:
-                        if (p6.touchMode == 1) {
-                            float l = motionEvent.getX();
-                            float t = motionEvent.getY();
-                        }
                     case MotionEvent.ACTION_OUTSIDE:
 
                         p6.isZooming = true;
@@ -701,10 +677,6 @@ public final class PdfTouchListener implements View.OnTouchListener {
                     // ACTION_UP falls through to the ended flag and the touchMode reset, as in
                     // kind 1.
                     case MotionEvent.ACTION_UP:
-                        if (p7.touchMode == 1) {
-                            float l = motionEvent.getX();
-                            float t = motionEvent.getY();
-                        }
                     case MotionEvent.ACTION_OUTSIDE:
 
                         p7.isZooming = true;
@@ -794,10 +766,6 @@ public final class PdfTouchListener implements View.OnTouchListener {
 
                     // ACTION_UP falls through to set zooming and reset touchMode, as in kind 1.
                     case MotionEvent.ACTION_UP:
-                        if (p8.touchMode == 1) {
-                            float l = motionEvent.getX();
-                            float t = motionEvent.getY();
-                        }
                     case MotionEvent.ACTION_OUTSIDE:
 
                         p8.zooming = true;
@@ -887,10 +855,6 @@ public final class PdfTouchListener implements View.OnTouchListener {
 
                     // ACTION_UP falls through to set pinching and reset touchMode, as in kind 1.
                     case MotionEvent.ACTION_UP:
-                        if (p9.touchMode == 1) {
-                            float l = motionEvent.getX();
-                            float t = motionEvent.getY();
-                        }
                     case MotionEvent.ACTION_OUTSIDE:
 
                         p9.pinching = true;
