@@ -42,7 +42,7 @@ import java.util.List;
  * -Dstart.steps=a,b,... then, one after another, taps the views with those id names, texts or
  * descriptions, types into fields (id=text), goes "back" or turns the network "online" or
  * "offline", following each screen they open. -Dstart.offline=true starts with no network.
- * Not a test of a job; surefire runs it only when named.
+ * Not a test; surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

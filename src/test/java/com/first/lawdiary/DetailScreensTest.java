@@ -66,7 +66,7 @@ public class DetailScreensTest {
                 : (TextView) a.findViewById(R.id.filedata);
     }
 
-    // J11: a tap on a list row opens the act's detail screen with the row's title, and that
+    // A tap on a list row opens the act's detail screen with the row's title, and that
     // title opens its section in each language.
     @Test
     public void tapOnSectionOpensItsDetailScreenInEveryLanguage() {
@@ -114,7 +114,7 @@ public class DetailScreensTest {
         }
     }
 
-    // J12: each detail screen shows its section, blocks screenshots, carries the locale title
+    // Each detail screen shows its section, blocks screenshots, carries the locale title
     // and shares the shown text with the app's link.
     @Test
     public void detailScreensShowSecureAndShare() {
@@ -143,7 +143,7 @@ public class DetailScreensTest {
                 detail(BnsPdfActivity.class, "A").getTitle().toString());
     }
 
-    // J13: the BNS list's first button opens BnsClickActivity, which shows the act's title
+    // The BNS list's first button opens BnsClickActivity, which shows the act's title
     // and subtitle.
     @Test
     public void bnsFirstButtonOpensBnsClickScreen() {

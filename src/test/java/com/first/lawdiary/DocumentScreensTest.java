@@ -68,9 +68,9 @@ public class DocumentScreensTest {
         return view.getChildCount() == 0 ? null : ((TextView) view.getChildAt(0)).getText().toString();
     }
 
-    // J14: a PDF screen shows the asset's name and page count, with its scroll handle set up.
+    // A PDF screen shows the asset's name and page count, with its scroll handle set up.
     @Test
-    public void j14_pdfOnlyShowsTheNamedAsset() {
+    public void pdfOnlyShowsTheNamedAsset() {
         PdfOnlyActivity activity = pdf("bsanew.pdf");
         assertEquals("bsanew.pdf\n1 page", pdfText(activity));
         assertEquals("READ DETAILS", activity.getSupportActionBar().getTitle());
@@ -81,9 +81,9 @@ public class DocumentScreensTest {
         assertTrue(handle.textView.getParent() == handle);
     }
 
-    // J15: dashboard -> exam screen -> paper -> viewer, which shows the page once it has loaded.
+    // Dashboard -> exam screen -> paper -> viewer, which shows the page once it has loaded.
     @Test
-    public void j15_examPaperOpensInTheViewer() {
+    public void examPaperOpensInTheViewer() {
         DashboardExamActivity dashboard = start(DashboardExamActivity.class, null);
         ExamActivity exam = startFrom(ExamActivity.class, click(dashboard, R.id.bt_asi));
         Intent paper = click(exam, R.id.bt_upsc_10);
@@ -104,9 +104,9 @@ public class DocumentScreensTest {
         assertEquals(View.VISIBLE, web.getVisibility());
     }
 
-    // J16: the constitution screen opens its two PDFs and its reading screen.
+    // The constitution screen opens its two PDFs and its reading screen.
     @Test
-    public void j16_indconButtonsOpenTheDocuments() {
+    public void indconButtonsOpenTheDocuments() {
         IndconActivity indcon = start(IndconActivity.class, null);
         PdfOnlyActivity first = startFrom(PdfOnlyActivity.class, click(indcon, R.id.bt_indcon_old_1));
         assertEquals("first.pdf\n1 page", pdfText(first));
@@ -116,9 +116,9 @@ public class DocumentScreensTest {
         assertTrue((read.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 
-    // J18: the link buttons open their addresses in a browser.
+    // The link buttons open their addresses in a browser.
     @Test
-    public void j18_linkButtonsOpenTheirAddresses() {
+    public void linkButtonsOpenTheirAddresses() {
         VariousLink links = start(VariousLink.class, null);
         Intent judgement = click(links, R.id.bt_judgement);
         assertEquals(Intent.ACTION_VIEW, judgement.getAction());
@@ -131,9 +131,9 @@ public class DocumentScreensTest {
         assertEquals("https://www.sci.gov.in/live-streaming/", sc.getDataString());
     }
 
-    // J19: terms and privacy show their asset page under a titled bar with up; back goes home.
+    // Terms and privacy show their asset page under a titled bar with up; back goes home.
     @Test
-    public void j19_termsAndPrivacyShowTheirPagesAndGoHome() throws Exception {
+    public void termsAndPrivacyShowTheirPagesAndGoHome() throws Exception {
         Class<?>[] screens = {TermsActivity.class, PrivacypolicyActivity.class};
         String[] titles = {"Terms and Conditions", "Privacy Policy"};
         String[] pages = {"terms.html", "policy.html"};

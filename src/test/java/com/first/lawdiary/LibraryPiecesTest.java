@@ -45,7 +45,7 @@ import java.util.List;
 import Z0.h_2;
 import Z0.x0_2;
 
-/** The library pieces no job reaches (J20), each doing what its own lines say. */
+/** The library pieces no screen of the app reaches, each doing what its own lines say. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 

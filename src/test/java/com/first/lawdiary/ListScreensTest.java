@@ -48,7 +48,7 @@ import app.ui.ClickDispatcher;
 import locale.LocaleHelper;
 
 /**
- * The nine law lists (J8-J10): each opens in the stored language, filters through its search
+ * The nine law lists: each opens in the stored language, filters through its search
  * field and switches language through its header's chooser; then the filter's and the chooser
  * listener's own rules.
  */

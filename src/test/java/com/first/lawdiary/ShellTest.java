@@ -49,7 +49,7 @@ import app.ui.ActionBarDelegateWrapper;
 import app.ui.DrawerToggle;
 import locale.LocaleHelper;
 
-/** The shell: start, home, drawer, back, offline, network messages and language (J1-J7). */
+/** The shell: start, home, drawer, back, offline, network messages and language. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 
