@@ -538,16 +538,16 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
      * Mappings: -30 gives TCF, -20 and 0 give API, -10 gives MANIFEST and 30 gives INITIALIZATION.
      * Any other value stores UNSET, replacing any earlier entry.
      */
-    public final void setConsentCode(x0_2 type, int i) {
+    public final void setConsentCode(x0_2 type, int code) {
         Z0.h_2 source = Z0.h_2.UNSET;
         EnumMap enumMap = (EnumMap) this.delegate;
-        if (i != -30) {
-            if (i != -20) {
-                if (i == -10) {
+        if (code != -30) {
+            if (code != -20) {
+                if (code == -10) {
                     source = Z0.h_2.MANIFEST;
-                } else if (i == 0) {
+                } else if (code == 0) {
                     source = Z0.h_2.API;
-                } else if (i == 30) {
+                } else if (code == 30) {
                     source = Z0.h_2.INITIALIZATION;
                 }
             } else {
@@ -690,9 +690,9 @@ public final class MultiplexAdapter implements b_2, c_2, F1_2, c1.d_2, c1.c_2, A
         this.delegate = new CountDownLatch(1);
     }
 
-    public MultiplexAdapter(int i, Object obj) {
-        this.kind = i;
-        this.delegate = obj;
+    public MultiplexAdapter(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     public MultiplexAdapter(Class cls) {

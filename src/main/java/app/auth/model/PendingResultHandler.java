@@ -14,14 +14,13 @@ public abstract class PendingResultHandler {
     public final int errorCode;
     public final Bundle extras;
 
-    public PendingResultHandler(e_2 owner, int i, Bundle bundle) {
+    public PendingResultHandler(e_2 owner, int errorCode, Bundle extras) {
         this.clientRef = owner;
-        Boolean bool = Boolean.TRUE;
         this.registry = owner;
-        this.status = bool;
+        this.status = Boolean.TRUE;
         this.finished = false;
-        this.errorCode = i;
-        this.extras = bundle;
+        this.errorCode = errorCode;
+        this.extras = extras;
     }
 
     public final void deliverError() {
