@@ -1,6 +1,7 @@
 package model;
 
 import app.language.ListItem;
+import com.first.lawdiary.R;
 
 // A row of the Evidence and IT Act lists.
 public class BnsActivityHolder extends ListItem {
@@ -11,6 +12,6 @@ public class BnsActivityHolder extends ListItem {
     }
 
     public final void enableEvenfk() {
-        this.icon = 2131231031;
+        this.icon = R.drawable.list_row_icon;
     }
 }

@@ -1,5 +1,7 @@
 package app.language;
 
+import com.first.lawdiary.R;
+
 public class ListItem {
 	public String text;
 	public int iconRes;
@@ -18,7 +20,7 @@ public class ListItem {
 	 * read it.
 	 */
 	public final void setDefaultIcon() {
-		this.iconRes = 2131231031;
+		this.iconRes = R.drawable.list_row_icon;
 	}
 
 	public final void setText(String text) {

@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Filter;
 import android.widget.Filterable;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.lawdiary.R;
 
 import java.util.ArrayList;
 
@@ -189,66 +189,66 @@ public final class MultiTypeAdapter extends BaseListAdapter implements Filterabl
 	public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
 		switch(type) {
 			case 0: {
-				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
+				View v = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
 				ItemViewHolder holder = new ItemViewHolder(v);
-				holder.icon = (ImageView) v.findViewById(2131362104);
-				holder.title = (TextView) v.findViewById(2131361968);
+				holder.icon = v.findViewById(R.id.row_icon);
+				holder.title = v.findViewById(R.id.row_title);
 				return holder;
 			}
 			case 1: {
-				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
+				View v = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
 				ItemViewHolder holder = new ItemViewHolder(v);
-				holder.icon = (ImageView) v.findViewById(2131362104);
-				holder.title = (TextView) v.findViewById(2131361968);
+				holder.icon = v.findViewById(R.id.row_icon);
+				holder.title = v.findViewById(R.id.row_title);
 				return holder;
 			}
 			case 2: {
-				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
+				View v = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
 				ItemViewHolder holder = new ItemViewHolder(v);
-				holder.icon = (ImageView) v.findViewById(2131362104);
-				holder.title = (TextView) v.findViewById(2131361968);
+				holder.icon = v.findViewById(R.id.row_icon);
+				holder.title = v.findViewById(R.id.row_title);
 				return holder;
 			}
 			case 3: {
-				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
+				View v = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
 				ItemViewHolder holder = new ItemViewHolder(v);
-				holder.icon = (ImageView) v.findViewById(2131362104);
-				holder.title = (TextView) v.findViewById(2131361968);
+				holder.icon = v.findViewById(R.id.row_icon);
+				holder.title = v.findViewById(R.id.row_title);
 				return holder;
 			}
 			case 4: {
-				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
+				View v = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
 				ItemViewHolder holder = new ItemViewHolder(v);
-				holder.icon = (ImageView) v.findViewById(2131362104);
-				holder.title = (TextView) v.findViewById(2131361968);
+				holder.icon = v.findViewById(R.id.row_icon);
+				holder.title = v.findViewById(R.id.row_title);
 				return holder;
 			}
 			case 5: {
-				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
+				View v = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
 				ItemViewHolder holder = new ItemViewHolder(v);
-				holder.icon = (ImageView) v.findViewById(2131362104);
-				holder.title = (TextView) v.findViewById(2131361968);
+				holder.icon = v.findViewById(R.id.row_icon);
+				holder.title = v.findViewById(R.id.row_title);
 				return holder;
 			}
 			case 6: {
-				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
+				View v = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
 				ItemViewHolder holder = new ItemViewHolder(v);
-				holder.icon = (ImageView) v.findViewById(2131362104);
-				holder.title = (TextView) v.findViewById(2131361968);
+				holder.icon = v.findViewById(R.id.row_icon);
+				holder.title = v.findViewById(R.id.row_title);
 				return holder;
 			}
 			case 7: {
-				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
+				View v = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
 				ItemViewHolder holder = new ItemViewHolder(v);
-				holder.icon = (ImageView) v.findViewById(2131362104);
-				holder.title = (TextView) v.findViewById(2131361968);
+				holder.icon = v.findViewById(R.id.row_icon);
+				holder.title = v.findViewById(R.id.row_title);
 				return holder;
 			}
 			default: {
-				View v = LayoutInflater.from(context).inflate(2131558483, parent, false);
+				View v = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
 				ItemViewHolder holder = new ItemViewHolder(v);
-				holder.icon = (ImageView) v.findViewById(2131362104);
-				holder.title = (TextView) v.findViewById(2131361968);
+				holder.icon = v.findViewById(R.id.row_icon);
+				holder.title = v.findViewById(R.id.row_title);
 				return holder;
 			}
 		}

@@ -9,6 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.drawer.DrawerListener;
 import app.graphics.DrawerArrowDrawable;
 import app.toolbar.ActivityToolbarDelegate;
+import com.first.lawdiary.R;
 import ui.ActionBarHolder;
 
 // Keeps the navigation indicator and its description in step with the drawer.
@@ -44,8 +45,8 @@ public final class DrawerToggle implements DrawerListener {
         this.drawerLayout = drawerLayout;
 
         // Resource ids of the two descriptions; the closed-state one is set in onDrawerClosed.
-        openResId = 2131951805;
-        closeResId = 2131951804;
+        openResId = R.string.navigation_drawer_open;
+        closeResId = R.string.navigation_drawer_close;
         arrowDrawable = new DrawerArrowDrawable(
                 delegate.getActionBarContext());
         delegate.getThemeUpIndicator();
