@@ -57,15 +57,14 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                // Toggle the start drawer unless its lock mode forbids it
-                // (2: locked open, 1: locked closed).
+                // Toggle the start drawer unless its lock mode forbids it.
                 DrawerToggle t = (DrawerToggle) target;
                 DrawerLayout drawer = t.drawerLayout;
                 // Read before the open/close choice, so both branches test the same lock mode.
                 int lockMode = drawer.getDrawerLockMode(Gravity.START);
-                if (drawer.isDrawerVisible(Gravity.START) && lockMode != 2) {
+                if (drawer.isDrawerVisible(Gravity.START) && lockMode != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
                     drawer.closeDrawers();
-                } else if (lockMode != 1) {
+                } else if (lockMode != DrawerLayout.LOCK_MODE_LOCKED_CLOSED) {
                     // When no start drawer exists, this throws IllegalArgumentException
                     // ("No drawer view found with gravity LEFT").
                     drawer.openDrawer(Gravity.START);
@@ -111,7 +110,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 NoInternetActivity activity = (NoInternetActivity) target;
-                int DEFAULT_FLAG = NoInternetActivity.DEFAULT_FLAG;
                 ConnectivityManager cm =
                         (ConnectivityManager) activity.
                                 getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -133,10 +131,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 4: {
                 WorexamActivity owner = (WorexamActivity) this.target;
-                String firebase = "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/exam%2F2020_Wireless.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+                String paperUrl = "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/exam%2F2020_Wireless.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                 Intent intent = new Intent(owner, PdfViewActivity.class);
                 // The viewer receives the document address under this key.
-                intent.putExtra("EXAM_NAME", firebase);
+                intent.putExtra("EXAM_NAME", paperUrl);
                 owner.startActivity(intent);
                 return;
             }
@@ -219,51 +217,51 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 11: {
-                com.google.android.material.datepicker.k_2 m3shape = (com.google.android.material.datepicker.k_2) target;
+                com.google.android.material.datepicker.k_2 calendar = (com.google.android.material.datepicker.k_2) target;
                 // Each tap switches between the two selector modes.
-                final int currentMode = m3shape.k0;
+                final int currentMode = calendar.k0;
                 // Any value other than 1 or 2 leaves the mode unchanged.
                 if (currentMode == 2) {
-                    m3shape.L(
+                    calendar.L(
                             1);
                 } else if (currentMode == 1) {
-                    m3shape.L(
+                    calendar.L(
                             2);
                 }
                 return;
             }
             default: {
                 // Navigation menu item tap.
-                final NavigationMenuItemView h = (NavigationMenuItemView) v;
-                final NavigationMenuItemHolder typeListener = (NavigationMenuItemHolder) target;
+                final NavigationMenuItemView itemView = (NavigationMenuItemView) v;
+                final NavigationMenuItemHolder menu = (NavigationMenuItemHolder) target;
 
                 // Hold back presenter updates while the item is handled.
-                if (typeListener.presenter != null) {
-                    typeListener.presenter.updateSuspended = true;
+                if (menu.presenter != null) {
+                    menu.presenter.updateSuspended = true;
                 }
 
                 // Let the menu handle the item; mark it checked when it is
                 // checkable and was accepted.
-                final MenuItemImpl item = h.getItemData();
+                final MenuItemImpl item = itemView.getItemData();
                 // The item is handed over even when it is null; null items are never checked or
                 // closed.
-                final boolean typeResult = typeListener.
-                        listener.onItemSelected(item, typeListener, 0);
-                final boolean typeIsCheckable = item != null && item.isCheckable();
-                if (typeIsCheckable && typeResult) {
-                    typeListener.presenter.setCheckedItem(item);
+                final boolean accepted = menu.
+                        listener.onItemSelected(item, menu, 0);
+                final boolean checkable = item != null && item.isCheckable();
+                if (checkable && accepted) {
+                    menu.presenter.setCheckedItem(item);
                 }
 
-                if (typeListener.presenter != null) {
+                if (menu.presenter != null) {
                     // Cleared only after setCheckedItem, so updates made while selecting stay held
                     // back until here.
-                    typeListener.presenter.updateSuspended = false;
+                    menu.presenter.updateSuspended = false;
                 }
 
                 // Refresh only when the item was checked.
-                if (typeIsCheckable && typeResult) {
+                if (checkable && accepted) {
                     // Runs after updates resume, so the checked state is already in place.
-                    typeListener.closeMenu();
+                    menu.closeMenu();
                 }
             }
         }
