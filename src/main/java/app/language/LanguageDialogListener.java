@@ -54,11 +54,6 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // The fields are final, so these locals always equal this.kind, this.languages and
-        // this.target.
-        int kind = this.kind;
-        String[] languages = this.languages;
-        View.OnClickListener target = this.target;
         // kind 0 goes to selectBnsLanguage, 1 to selectBnssLanguage, 2 to the BsaActivityHolder
         // branch, 3 to selectCrpcLanguage, and 4 to 7 to the Evidence, IPC, Itact and Pocso
         // activities. Every other value, negative or above 7, falls through to the

@@ -41,7 +41,7 @@ public final class ListFilter extends Filter {
             for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
                // Both sides are lowercased with the default locale, so "Theft" matches "THE" or
                // "eft". Every item's text must be set, or this call throws.
-               if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+               if (item.text.toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -58,7 +58,7 @@ public final class ListFilter extends Filter {
             filtered.addAll(listAdapter.originalItems);
          } else {
             for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
-               if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+               if (item.text.toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -75,7 +75,7 @@ public final class ListFilter extends Filter {
             filtered.addAll(listAdapter.originalItems);
          } else {
             for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
-               if (item.title.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+               if (item.title.toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -92,7 +92,7 @@ public final class ListFilter extends Filter {
             filtered.addAll(listAdapter.originalItems);
          } else {
             for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
-               if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+               if (item.text.toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -109,7 +109,7 @@ public final class ListFilter extends Filter {
             filtered.addAll(listAdapter.originalItems);
          } else {
             for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
-               if (item.sectionName.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+               if (item.sectionName.toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -126,7 +126,7 @@ public final class ListFilter extends Filter {
             filtered.addAll(listAdapter.originalItems);
          } else {
             for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
-               if (item.text.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+               if (item.text.toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -143,7 +143,7 @@ public final class ListFilter extends Filter {
             filtered.addAll(listAdapter.originalItems);
          } else {
             for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
-               if (item.title.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+               if (item.title.toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -160,7 +160,7 @@ public final class ListFilter extends Filter {
             filtered.addAll(listAdapter.originalItems);
          } else {
             for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
-               if (item.title.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+               if (item.title.toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }
@@ -178,7 +178,7 @@ public final class ListFilter extends Filter {
             filtered.addAll(listAdapter.originalItems);
          } else {
             for (ListItem item : (ArrayList<ListItem>) listAdapter.originalItems) {
-               if (item.title.toString().toLowerCase().contains(constraint.toString().toLowerCase())) {
+               if (item.title.toLowerCase().contains(constraint.toString().toLowerCase())) {
                   filtered.add(item);
                }
             }

@@ -35,7 +35,7 @@ public final class DrawerToggle implements DrawerListener {
                             0, this));
         } else if (activity instanceof ActionBarHolder) {
             // Use the delegate the activity provides.
-            ActionBarImpl ab = (ActionBarImpl) ((ActionBarHolder) activity).getActivityDelegate();
+            ActionBarImpl ab = ((ActionBarHolder) activity).getActivityDelegate();
             delegate = new ActionBarDelegateWrapper(ab, 3);
         } else {
             delegate = new ActivityToolbarDelegate(1,
