@@ -26,7 +26,7 @@ public final class BnssActivityHolder implements View.OnClickListener {
    }
 
    @Override
-   public final void onClick(View it) {
+   public final void onClick(View v) {
       switch (index) {
       case 0: {
          Intent intent = new Intent(activity, PdfOnlyActivity.class);

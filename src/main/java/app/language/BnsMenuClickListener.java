@@ -25,7 +25,7 @@ public final class BnsMenuClickListener implements View.OnClickListener {
    }
 
    @Override
-   public final void onClick(View it) {
+   public final void onClick(View v) {
       switch (index) {
       case 0:
          activity.startActivities(new Intent[]{new Intent(activity, BnsClickActivity.class)});

@@ -39,9 +39,9 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
      * in the cast. The array is kept by reference, so later changes to its entries are seen on the
      * next click.
      */
-    public LanguageDialogListener(View.OnClickListener activity, String[] languages, int kind) {
+    public LanguageDialogListener(View.OnClickListener target, String[] languages, int kind) {
         this.kind = kind;
-        this.target = activity;
+        this.target = target;
         this.languages = languages;
     }
 

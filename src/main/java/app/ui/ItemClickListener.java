@@ -34,16 +34,16 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 }
             }
             default -> {
-                PopupListWindow mPopup = (PopupListWindow) source;
+                PopupListWindow popup = (PopupListWindow) source;
                 // Selected first so the list reflects the tap before the click is dispatched.
-                mPopup.listView.setSelection(position);
+                popup.listView.setSelection(position);
                 // The click is forwarded only when a listener exists.
-                if (mPopup.listView.getOnItemClickListener() != null) {
-                    mPopup.listView.performItemClick(view, position,
-                            mPopup.adapter.getItemId(position));
+                if (popup.listView.getOnItemClickListener() != null) {
+                    popup.listView.performItemClick(view, position,
+                            popup.adapter.getItemId(position));
                 }
                 // Runs in every case, so a tap always closes the popup.
-                mPopup.dismiss();
+                popup.dismiss();
             }
         }
     }
