@@ -27,7 +27,7 @@ public class PdfViewActivity extends AppCompatActivity {
         final ProgressDialog pd = ProgressDialog.show(this, "Loading PDF", "Please Wait...", true, false);
         setTitle("READ DETAILS");
         final String url = getIntent().getStringExtra("EXAM_NAME");
-        WebView webView=(WebView) findViewById(R.id.pdfwebview);
+        WebView webView=findViewById(R.id.pdfwebview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLightTouchEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);

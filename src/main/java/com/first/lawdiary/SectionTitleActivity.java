@@ -58,7 +58,7 @@ public abstract class SectionTitleActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_pdf);
-        textView = (TextView) findViewById(R.id.filedata);
+        textView = findViewById(R.id.filedata);
         textView.setOnTouchListener(new PdfTouchListener(touchKind, this));
         String name = getIntent().getStringExtra("textName");
         getSupportActionBar().show();

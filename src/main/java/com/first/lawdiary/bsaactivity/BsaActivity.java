@@ -79,8 +79,8 @@ public class BsaActivity extends ActionBarHolder {
         super.onCreate(e);
         setContentView(R.layout.activity_bsa);
         
-        Button clearButton = (Button) findViewById(R.id.buttonClear);
-        Button saveButton = (Button) findViewById(R.id.buttonSave);
+        Button clearButton = findViewById(R.id.buttonClear);
+        Button saveButton = findViewById(R.id.buttonSave);
         
         // One listener class serves both buttons and the header. The integer (0, 1 and later 2) is
         // the only thing that tells the three instances apart.

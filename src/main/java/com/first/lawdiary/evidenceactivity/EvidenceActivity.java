@@ -1025,15 +1025,15 @@ public class EvidenceActivity extends ActionBarHolder {
         // and select_language_layout. findViewById returns null for any id that is missing, and
         // the calls below would then throw a NullPointerException.
         setContentView(R.layout.common_recylerview);
-        recyclerView = (RecyclerView) findViewById(R.id.rl_list);
-        searchEditText = (EditText) findViewById(R.id.et_data_search);
+        recyclerView = findViewById(R.id.rl_list);
+        searchEditText = findViewById(R.id.et_data_search);
         // A span count of 1 makes the grid behave as a one-column list.
         GridLayoutManager llm = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(llm);
-        langName = (TextView) findViewById(R.id.actbar_lang_name);
-        title = (TextView) findViewById(R.id.settings_lang_title);
-        select_language = (RelativeLayout) findViewById(R.id.select_language_layout);
-        recyclerView = (RecyclerView) findViewById(R.id.rl_list);
+        langName = findViewById(R.id.actbar_lang_name);
+        title = findViewById(R.id.settings_lang_title);
+        select_language = findViewById(R.id.select_language_layout);
+        recyclerView = findViewById(R.id.rl_list);
         // The match ignores case, so "EN" also selects English. If the stored value matches none
         // of the three codes, every branch is skipped. In that case res stays null, no adapter is
         // set, and the title and action bar calls never run. The language selector listener below

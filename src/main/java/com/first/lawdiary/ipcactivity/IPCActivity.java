@@ -1313,8 +1313,8 @@ public class IPCActivity
 
     // Both views must come from this layout; buildItems and the adapter rely on recyclerView and
     // searchField being non-null.
-    recyclerView = (RecyclerView)findViewById(R.id.rv_search_criminal);
-    searchField = (EditText)findViewById(R.id.et_search_criminal);
+    recyclerView = findViewById(R.id.rv_search_criminal);
+    searchField = findViewById(R.id.et_search_criminal);
 
     // A RecyclerView shows nothing until it has a layout manager. It is installed here, before any
     // branch attaches the adapter.
@@ -1322,11 +1322,11 @@ public class IPCActivity
     recyclerView.setLayoutManager(glm);
     // The label and title views are filled only inside the language branches. With an unmatched
     // code they keep whatever the layout gives them.
-    languageLabel = ((TextView)findViewById(R.id.tv_selected_language));
-    this.titleText = ((TextView)findViewById(R.id.tv_criminal));
+    languageLabel = findViewById(R.id.tv_selected_language);
+    this.titleText = findViewById(R.id.tv_criminal);
     // The footer is looked up before the branches but gets its listener only after them.
-    footerLayout = (RelativeLayout)findViewById(R.id.mRelativeLayout);
-    this.recyclerView = ((RecyclerView)findViewById(R.id.rv_search_criminal));
+    footerLayout = findViewById(R.id.mRelativeLayout);
+    this.recyclerView = findViewById(R.id.rv_search_criminal);
     // The code is compared case-insensitively, so "EN" also takes this branch. For any code other
     // than "en", "hi" or "bn", no branch runs. In that case localContext, resources and adapter
     // stay null, languageIndex stays 0, and the list shows no entries.

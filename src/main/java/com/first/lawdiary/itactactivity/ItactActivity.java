@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.lawdiary.MainActivity;
+import com.first.lawdiary.R;
 
 import ui.ActionBarHolder;
 import app.ui.ClickDispatcher;
@@ -64,14 +65,14 @@ public class ItactActivity extends ActionBarHolder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout must be set before the findViewById calls below, or they find no views.
-        setContentView(2131558447);
-        recyclerView = (RecyclerView) findViewById(2131362276);
-        searchField = (EditText) findViewById(2131362298);
+        setContentView(R.layout.activity_itact);
+        recyclerView = findViewById(R.id.itact_recycler);
+        searchField = findViewById(R.id.itact_search);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-        languageNameView = (TextView) findViewById(2131362023);
-        descriptionView = (TextView) findViewById(2131362090);
-        languageLayout = (RelativeLayout) findViewById(2131362319);
-        recyclerView = (RecyclerView) findViewById(2131362276);
+        languageNameView = findViewById(R.id.itact_language_name);
+        descriptionView = findViewById(R.id.itact_description);
+        languageLayout = findViewById(R.id.itact_language_layout);
+        recyclerView = findViewById(R.id.itact_recycler);
         // Exactly one branch runs for "en", "hi" or "bn", matched without regard to case. For any
         // other code none of them runs, so resources, the title, the description and the adapter
         // all stay unset.
@@ -83,8 +84,8 @@ public class ItactActivity extends ActionBarHolder {
             // The language name is a literal in its own script, not a resource string, so it reads
             // the same whatever resources are loaded.
             languageNameView.setText("ENGLISH");
-            descriptionView.setText(resources.getString(2131951703));
-            setTitle(resources.getString(2131951701));
+            descriptionView.setText(resources.getString(R.string.itact_7));
+            setTitle(resources.getString(R.string.itact_8));
             languageIndex = 0;
             // The action bar is updated and its home button enabled in every matching branch, so
             // the home button is only enabled for one of the three languages.
@@ -98,8 +99,8 @@ public class ItactActivity extends ActionBarHolder {
             localizedContext = LocaleHelper.setLocale(this, "hi");
             resources = localizedContext.getResources();
             languageNameView.setText("हिन्दी");
-            descriptionView.setText(resources.getString(2131951703));
-            setTitle(resources.getString(2131951701));
+            descriptionView.setText(resources.getString(R.string.itact_7));
+            setTitle(resources.getString(R.string.itact_8));
             languageIndex = 1;
             getSupportActionBar().show();
             getSupportActionBar().setHomeButtonEnabled(true);
@@ -109,8 +110,8 @@ public class ItactActivity extends ActionBarHolder {
             localizedContext = LocaleHelper.setLocale(this, "bn");
             resources = localizedContext.getResources();
             languageNameView.setText("বাংলা");
-            descriptionView.setText(resources.getString(2131951703));
-            setTitle(resources.getString(2131951701));
+            descriptionView.setText(resources.getString(R.string.itact_7));
+            setTitle(resources.getString(R.string.itact_8));
             languageIndex = 2;
             getSupportActionBar().show();
             getSupportActionBar().setHomeButtonEnabled(true);

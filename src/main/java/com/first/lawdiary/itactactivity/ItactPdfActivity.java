@@ -66,7 +66,7 @@ public class ItactPdfActivity extends AppCompatActivity {
         setContentView(R.layout.activity_pdf);
         // R.id.filedata has to exist in activity_pdf, because the next line uses the result
         // without a null check.
-        textView = (TextView) findViewById(R.id.filedata);
+        textView = findViewById(R.id.filedata);
         // The listener gets this activity as well as the view. Its behaviour is defined in
         // PdfTouchListener.
         textView.setOnTouchListener(new PdfTouchListener(7,this));

@@ -59,9 +59,9 @@ public class PocsoActivity extends ActionBarHolder {
 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558454);
-        recyclerView = (RecyclerView) findViewById(R.id.rv);
-        searchBox = (EditText) findViewById(R.id.searchBox);
+        setContentView(R.layout.activity_pocso);
+        recyclerView = findViewById(R.id.rv);
+        searchBox = findViewById(R.id.searchBox);
         // A span count of 1 gives a single column, so the grid behaves as a plain vertical list.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 
@@ -70,7 +70,7 @@ public class PocsoActivity extends ActionBarHolder {
         languageButton = findViewById(R.id.languageButton);
         activeText = findViewById(R.id.activeText);
         languageActionButton = findViewById(R.id.languageActionButton);
-        recyclerView = (RecyclerView) findViewById(R.id.rv);
+        recyclerView = findViewById(R.id.rv);
 
         // Load the resources of the saved language and fill the list with them
         if (LocaleHelper.getLanguage(PocsoActivity.this).equalsIgnoreCase("en")) {

@@ -58,9 +58,9 @@ public class PoliceactActivity extends ActionBarHolder {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558456);
-        recyclerView = (RecyclerView) findViewById(R.id.rv);
-        searchBox = (EditText) findViewById(R.id.searchBox);
+        setContentView(R.layout.activity_policeact);
+        recyclerView = findViewById(R.id.rv);
+        searchBox = findViewById(R.id.searchBox);
         // One span means one column, so the grid lays rows out as a single vertical list.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 
@@ -69,7 +69,7 @@ public class PoliceactActivity extends ActionBarHolder {
         languageButton = findViewById(R.id.languageButton);
         activeText = findViewById(R.id.activeText);
         languageActionButton = findViewById(R.id.languageActionButton);
-        recyclerView = (RecyclerView) findViewById(R.id.rv);
+        recyclerView = findViewById(R.id.rv);
 
         // Load the resources of the saved language and fill the list with them
         if (LocaleHelper.getLanguage(PoliceactActivity.this).equalsIgnoreCase("en")) {
