@@ -1,7 +1,6 @@
 package com.first.lawdiary;
 
 import android.os.Bundle;
-import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,10 +11,9 @@ public class IndconpdfActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Window w = getWindow();
         // FLAG_SECURE is set before the content view, so this page cannot be captured by
         // screenshots or screen recording.
-        w.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.indcon_read);
 

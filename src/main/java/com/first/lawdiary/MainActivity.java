@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -169,15 +168,12 @@ public class MainActivity<networkInfo> extends AppCompatActivity implements Navi
         } else {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-        Spanned message = Html.fromHtml("<font color='#FF0000'>Exit from the App ?</font>");
-        builder.setMessage(message);
+        builder.setMessage(Html.fromHtml("<font color='#FF0000'>Exit from the App ?</font>"));
         builder.setCancelable(false);
         // MainDialogListener receives 1 for the confirming button and 0 for the declining one, and
         // it acts on that number.
         builder.setPositiveButton(Html.fromHtml("<font color='#FF0000'>Yes</font>"), new MainDialogListener(this,  1));
-        Spanned negativeText = Html.fromHtml("<font color='#FF0000'>No</font>");
-        MainDialogListener negativeListener = new MainDialogListener(this, 0);
-        builder.setNegativeButton(negativeText, negativeListener);
+        builder.setNegativeButton(Html.fromHtml("<font color='#FF0000'>No</font>"), new MainDialogListener(this, 0));
         builder.create().show();
         }
     }

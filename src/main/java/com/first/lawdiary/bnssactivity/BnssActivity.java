@@ -169,11 +169,10 @@ public class BnssActivity extends ActionBarHolder {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Intent i;
-        i = new Intent(getApplicationContext(), MainActivity.class);
+        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         // Request code 0; the request code is the only thing that tells this launch apart from
         // others started from this activity.
-        startActivityForResult(i, 0);
+        startActivityForResult(intent, 0);
         return true;
     }
 

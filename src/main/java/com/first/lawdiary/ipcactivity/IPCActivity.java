@@ -1284,8 +1284,7 @@ public class IPCActivity
         // every edit. onCreate calls it once at most. A null searchField here throws
         // NullPointerException. The 5 passed here is the same value onCreate passes to
         // MultiTypeAdapter.
-        SearchTextWatcher searchTextWatcher = new SearchTextWatcher(this, 5);
-        this.searchField.addTextChangedListener(searchTextWatcher);
+        this.searchField.addTextChangedListener(new SearchTextWatcher(this, 5));
 
         // The caller gets the same list object that was passed to every addItem call, closing item
         // included.

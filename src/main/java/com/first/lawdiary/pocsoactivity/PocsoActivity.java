@@ -87,10 +87,9 @@ public class PocsoActivity extends ActionBarHolder {
             languageIndex = 0;
             getSupportActionBar().show();
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            ArrayList<PocsoItem> arrayList = buildItems();
             // buildItems passes the same 7 to its SearchTextWatcher. Keep the adapter value and
             // the watcher value matched when changing either.
-            obj = new MultiTypeAdapter(this.getApplication(), arrayList, 7);
+            obj = new MultiTypeAdapter(this.getApplication(), buildItems(), 7);
             recyclerView.setAdapter(obj);
         } else if (LocaleHelper.getLanguage(PocsoActivity.this).equalsIgnoreCase("hi")) {
             context = LocaleHelper.setLocale(PocsoActivity.this, "hi");
@@ -103,8 +102,7 @@ public class PocsoActivity extends ActionBarHolder {
 
             getSupportActionBar().show();
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            ArrayList<PocsoItem> arrayList = buildItems();
-            obj = new MultiTypeAdapter(this.getApplication(), arrayList, 7);
+            obj = new MultiTypeAdapter(this.getApplication(), buildItems(), 7);
             recyclerView.setAdapter(obj);
         } else if (LocaleHelper.getLanguage(PocsoActivity.this).equalsIgnoreCase("bn")) {
             context = LocaleHelper.setLocale(PocsoActivity.this, "bn");
@@ -115,8 +113,7 @@ public class PocsoActivity extends ActionBarHolder {
             languageIndex = 2;
             getSupportActionBar().show();
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            ArrayList<PocsoItem> arrayList = buildItems();
-            obj = new MultiTypeAdapter(this.getApplication(), arrayList, 7);
+            obj = new MultiTypeAdapter(this.getApplication(), buildItems(), 7);
             recyclerView.setAdapter(obj);
         }
         // This runs after the branches, so the listener is attached even when the saved language

@@ -54,11 +54,9 @@ public class PocsoPdfActivity extends ActionBarHolder {
         // because MotionEvent throws when asked for pointer index 1 on a single-touch event.
         float x = event.getX(0) - event.getX(1);
         float y = event.getY(0) - event.getY(1);
-        double sqrt = Math.sqrt(x * x + y * y);
         // The int cast drops the fraction rather than rounding, so 2.99 becomes 2. Any ratio built
         // on this value moves in whole-pixel steps.
-        int s = (int) sqrt;
-        return s;
+        return (int) Math.sqrt(x * x + y * y);
     }
 
     @Override

@@ -86,10 +86,9 @@ public class PoliceactActivity extends ActionBarHolder {
             languageIndex = 0;
             getSupportActionBar().show();
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            ArrayList<PoliceactItem> arrayList = buildItems();
             // buildItems hands the same 8 to its SearchTextWatcher. Change the adapter value and
             // the watcher value together.
-            obj = new MultiTypeAdapter(this.getApplication(), arrayList, 8);
+            obj = new MultiTypeAdapter(this.getApplication(), buildItems(), 8);
             recyclerView.setAdapter(obj);
         } else if (LocaleHelper.getLanguage(PoliceactActivity.this).equalsIgnoreCase("hi")) {
             context = LocaleHelper.setLocale(PoliceactActivity.this, "hi");
@@ -102,8 +101,7 @@ public class PoliceactActivity extends ActionBarHolder {
 
             getSupportActionBar().show();
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            ArrayList<PoliceactItem> arrayList = buildItems();
-            obj = new MultiTypeAdapter(this.getApplication(), arrayList, 8);
+            obj = new MultiTypeAdapter(this.getApplication(), buildItems(), 8);
             recyclerView.setAdapter(obj);
         } else if (LocaleHelper.getLanguage(PoliceactActivity.this).equalsIgnoreCase("bn")) {
             context = LocaleHelper.setLocale(PoliceactActivity.this, "bn");
@@ -114,8 +112,7 @@ public class PoliceactActivity extends ActionBarHolder {
             languageIndex = 2;
             getSupportActionBar().show();
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            ArrayList<PoliceactItem> arrayList = buildItems();
-            obj = new MultiTypeAdapter(this.getApplication(), arrayList, 8);
+            obj = new MultiTypeAdapter(this.getApplication(), buildItems(), 8);
             recyclerView.setAdapter(obj);
         }
         // Attached after the branches, so it is set even when the saved language matched none of
