@@ -28,8 +28,8 @@ public class ConstexamActivity extends AppCompatActivity {
         Button btRA = findViewById(R.id.bt_ra);
         Button btFISS = findViewById(R.id.bt_fiss);
         Button btDOCline = findViewById(R.id.bt_doc_line);
-        Button btDA = findViewById(R.id.bt_da1);
-        Button btDA1 = findViewById(R.id.bt_da2);
+        Button btDA1 = findViewById(R.id.bt_da1);
+        Button btDA2 = findViewById(R.id.bt_da2);
         Button btCL = findViewById(R.id.bt_ch_law);
 
         // Indexes do not follow button order: the papers take 4 to 12 and the last four buttons
@@ -44,8 +44,8 @@ public class ConstexamActivity extends AppCompatActivity {
         btRA.setOnClickListener(new ConstexamPdfListener(this,11));
         btFISS.setOnClickListener(new ConstexamPdfListener(this,12));
         btDOCline.setOnClickListener(new ConstexamPdfListener(this,0));
-        btDA.setOnClickListener(new ConstexamPdfListener(this,1));
-        btDA1.setOnClickListener(new ConstexamPdfListener(this,2));
+        btDA1.setOnClickListener(new ConstexamPdfListener(this,1));
+        btDA2.setOnClickListener(new ConstexamPdfListener(this,2));
         btCL.setOnClickListener(new ConstexamPdfListener(this,3));
 
     }

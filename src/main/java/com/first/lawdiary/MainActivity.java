@@ -39,7 +39,7 @@ import app.auth.model.MultiplexAdapter;
  * Home screen: checks connectivity on start, listens for network changes, sets up the navigation
  * drawer and routes buttons to sections.
  */
-public class MainActivity<networkInfo> extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public DrawerLayout drawerLayout;
     public NetworkChangeReciever networkReceiver;

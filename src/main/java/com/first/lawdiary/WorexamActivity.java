@@ -15,10 +15,10 @@ public class WorexamActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.worker_exam_layout);
         Objects.requireNonNull(getSupportActionBar()).hide();
-        Button btSIexam =  findViewById(R.id.bt_worker_exam_1);
+        Button btWorkerExam =  findViewById(R.id.bt_worker_exam_1);
 
         // This uses the same handler type as the retry button on the no-internet screen; the two
         // are told apart only by the first argument.
-        btSIexam.setOnClickListener(new ClickDispatcher(4,this));
+        btWorkerExam.setOnClickListener(new ClickDispatcher(4,this));
     }
 }

@@ -42,7 +42,7 @@ public class BnssActivity extends ActionBarHolder {
      * language branches runs, and buildItems reads it, so it must be assigned before buildItems is
      * called.
      */
-    public android.content.res.Resources resources;
+    public Resources resources;
 
     public RecyclerView recyclerView;
     public MultiTypeAdapter itemAdapter;
@@ -720,8 +720,8 @@ public class BnssActivity extends ActionBarHolder {
         // is built and added, so it always ends the list. Resources.getString throws
         // Resources.NotFoundException if the id has no string.
         each.setText(resources.getString(2131956113));
-        // build runs before the item is added, so the list never holds this item before it is
-        // built.
+        // setDefaultIcon runs before the item is added, so the list never holds this item without
+        // its icon.
         each.setDefaultIcon();
         mSectionItems.add(each);
 

@@ -75,8 +75,8 @@ public class BsaActivity extends ActionBarHolder {
     }
 
     @Override
-    public final void onCreate(Bundle e) {
-        super.onCreate(e);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bsa);
         
         Button clearButton = findViewById(R.id.buttonClear);

@@ -45,7 +45,7 @@ public class EvidenceActivity extends ActionBarHolder {
      */
     public MultiTypeAdapter apdr;
     public TextView title;
-    public RelativeLayout select_language;
+    public RelativeLayout languageLayout;
     /**
      * The context returned by LocaleHelper.setLocale for the matched language; res is read from
      * it.
@@ -1032,7 +1032,7 @@ public class EvidenceActivity extends ActionBarHolder {
         recyclerView.setLayoutManager(llm);
         langName = findViewById(R.id.actbar_lang_name);
         title = findViewById(R.id.settings_lang_title);
-        select_language = findViewById(R.id.select_language_layout);
+        languageLayout = findViewById(R.id.select_language_layout);
         recyclerView = findViewById(R.id.rl_list);
         // The match ignores case, so "EN" also selects English. If the stored value matches none
         // of the three codes, every branch is skipped. In that case res stays null, no adapter is
@@ -1087,7 +1087,7 @@ public class EvidenceActivity extends ActionBarHolder {
 
         // Runs after the branches whatever the language, so the selector gets its click listener
         // even when no branch matched.
-        select_language.setOnClickListener(new ClickDispatcher(6,this));
+        languageLayout.setOnClickListener(new ClickDispatcher(6,this));
     }
 
     /**

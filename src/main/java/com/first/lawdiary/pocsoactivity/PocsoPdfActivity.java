@@ -483,7 +483,7 @@ public class PocsoPdfActivity extends ActionBarHolder {
             {
                 // Shares exactly what the view shows now. When no section matched, that is the
                 // layout's text, and when the text is empty only the trailing link is sent.
-                String fourpdf = textView.getText().toString();
+                String textToShare = textView.getText().toString();
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // Plain-text MIME type, so the chooser lists apps that accept plain text.
@@ -495,7 +495,7 @@ public class PocsoPdfActivity extends ActionBarHolder {
                 String mystring = "\nTry Law Diary App on your Android Phone: https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();
                 // The link is appended after the section text. Its leading newline keeps the two
                 // apart.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, fourpdf + mystring);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textToShare + mystring);
                 // The chooser title is a fixed English string and does not follow the selected
                 // language.
                 startActivity(Intent.createChooser(sendIntent, "Share With"));

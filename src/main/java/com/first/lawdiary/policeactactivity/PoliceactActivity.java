@@ -337,8 +337,8 @@ public class PoliceactActivity extends ActionBarHolder {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Intent obj = new Intent(getApplicationContext(), MainActivity.class);
-        startActivityForResult(obj, 0);
+        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+        startActivityForResult(intent, 0);
         return true;
     }
 

@@ -25,7 +25,7 @@ import app.view.PdfTouchListener;
  */
 public class PoliceactPdfActivity extends ActionBarHolder {
 
-    public static final int ZERO = 0;
+    public static final int MODE_NONE = 0;
 
     public TextView textView;
 
@@ -44,9 +44,9 @@ public class PoliceactPdfActivity extends ActionBarHolder {
     public float[] matrixValues = null;
 
     /**
-     * Starts in the ZERO mode.
+     * Starts in MODE_NONE.
      */
-    public int touchMode = ZERO;
+    public int touchMode = MODE_NONE;
     public final PointF startPoint = new PointF();
     public final PointF midPoint = new PointF();
     /**
@@ -241,7 +241,7 @@ public class PoliceactPdfActivity extends ActionBarHolder {
             try {
                 // extracting text.
 
-                String getTextToShare = textView.getText().toString();
+                String textToShare = textView.getText().toString();
 
                 // on below line we are creating a variable for a intent.
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -250,7 +250,7 @@ public class PoliceactPdfActivity extends ActionBarHolder {
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Law Diary");
                 // The appended store listing is built from the running package name, so it points
                 // to whichever build is installed.
-                intent.putExtra(Intent.EXTRA_TEXT, getTextToShare + "\n" + "Try Law Diary App on your Android Phone: " + "https://play.google.com/store/apps/details?id=" + this.getApplicationContext().getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, textToShare + "\n" + "Try Law Diary App on your Android Phone: " + "https://play.google.com/store/apps/details?id=" + this.getApplicationContext().getPackageName());
                 // on below line we are starting a activity to share.
                 startActivity(Intent.createChooser(intent, "Share With"));
 
